@@ -1,0 +1,9 @@
+package fenriTix;
+
+/**
+ * Chain runs IClassZ, IClassY, IClassX, IClassA, IClassTests, IThing.
+ */
+public interface IClassZ
+extends IClassY
+{
+}

@@ -1,0 +1,15 @@
+package fenriTix;
+
+/**
+ * 
+ * generated java interface for jena interface Thing
+ * 
+ * For internal use only! 
+ * This is a copy of an abstract super class, used for multiple inheritance in java.
+ *
+ */
+public interface IThing 
+{
+
+    
+}
