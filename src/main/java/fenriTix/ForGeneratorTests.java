@@ -181,7 +181,7 @@ public class ForGeneratorTests
   }
   /* returns true if specified Thing value matches property value */
   public boolean hasPropTestOpFunctional(Thing thingValue) {
-    return hasLiteral(Vocabulary.propTestOpFunctional, thingValue);
+    return hasProperty(Vocabulary.propTestOpFunctional, thingValue);
   }
 /* get property value Thing */
   public Thing getPropTestOpFunctional() {
@@ -208,7 +208,7 @@ public class ForGeneratorTests
   }
   /* returns true if specified Thing value matches property value */
   public boolean hasPropTestOp(Thing thingValue) {
-    return hasLiteral(Vocabulary.propTestOp, thingValue);
+    return hasProperty(Vocabulary.propTestOp, thingValue);
   }
   public int countPropTestOp() {
     int counter = 0;

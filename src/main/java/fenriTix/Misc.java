@@ -221,7 +221,7 @@ public class Misc extends IndividualImpl implements IMisc {
 		return this.hasProperty(Vocabulary.opWithDomainMultiple);
 	}			
 	public boolean hasOpWithDomainMultiple(Thing thingValue) {
-		return this.hasLiteral(Vocabulary.opWithDomainMultiple, thingValue);
+		return this.hasProperty(Vocabulary.opWithDomainMultiple, thingValue);
 	}			
 	@Override
 	public int countOpWithDomainMultiple() {

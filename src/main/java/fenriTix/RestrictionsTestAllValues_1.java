@@ -243,7 +243,7 @@ public class RestrictionsTestAllValues_1 extends IndividualImpl implements IRest
 	/**
 	 * Convenience method to check the existence of a single property value http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opRestAllValues*/
   	public boolean hasOpRestAllValues(Thing thingValue) {
-		return hasLiteral(Vocabulary.opRestAllValues, thingValue); 
+		return hasProperty(Vocabulary.opRestAllValues, thingValue); 
   	}  	                                                                                   
 
 	/**
@@ -413,7 +413,7 @@ public class RestrictionsTestAllValues_1 extends IndividualImpl implements IRest
 	/**
 	 * Convenience method to check the existence of a single property value http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#xxxRestr*/
   	public boolean hasXxxRestr(Thing thingValue) {
-		return hasLiteral(Vocabulary.xxxRestr, thingValue); 
+		return hasProperty(Vocabulary.xxxRestr, thingValue); 
   	}  	
                                                                                    
  

@@ -182,7 +182,7 @@ implements IRestrictionsTestAllValues_1_1
 	}
 
 	public boolean hasOpRestAllValues(Thing thingValue)    {
-		return hasLiteral(Vocabulary.opRestAllValues, thingValue);
+		return hasProperty(Vocabulary.opRestAllValues, thingValue);
 	}
 
 	@Override
@@ -370,7 +370,7 @@ implements IRestrictionsTestAllValues_1_1
 	}
 
 	public boolean hasXxxRestr(Thing thingValue)	{
-		return hasLiteral(Vocabulary.xxxRestr, thingValue);
+		return hasProperty(Vocabulary.xxxRestr, thingValue);
 	}
 
 	/**

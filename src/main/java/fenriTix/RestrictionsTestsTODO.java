@@ -179,7 +179,7 @@ implements IRestrictionsTestsTODO
 	}
 
 	public boolean hasXxxRestr(Thing thingValue)	{
-		return hasLiteral(Vocabulary.xxxRestr, thingValue);
+		return hasProperty(Vocabulary.xxxRestr, thingValue);
 	}
 
 	/**

@@ -1899,7 +1899,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsPropTestDpFunctionalRanged());
 
         log.debug("    Adding property instance");
-        instance.setPropTestDpFunctionalRanged(XsdMapTestData.getFloat("$rangeeUri"));
+        instance.setPropTestDpFunctionalRanged(XsdMapTestData.getFloat("http://www.w3.org/2001/XMLSchema#float"));
 
         log.debug("    Getting property instances");
         // The returned Float is discarded; only the getter is exercised.
@@ -1915,7 +1915,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsPropTestDpFunctional());
 
         log.debug("    Adding property instance");
-        instance.setPropTestDpFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setPropTestDpFunctional(XsdMapTestData.getString("http://www.w3.org/1999/02/22-rdf-syntax-ns#XMLLiteral"));
 
         log.debug("    Getting property instances");
         // The returned String is discarded; only the getter is exercised.
@@ -2069,7 +2069,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpHexBinaryFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpHexBinaryFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpHexBinaryFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#hexBinary"));
 
         log.debug("    Getting property instances");
         instance.getDpHexBinaryFunctional();
@@ -2084,7 +2084,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Durations use Jena's XSDDuration type, not a Java time type.
-        instance.setDpDurationFunctional(XsdMapTestData.getXSDDuration("$rangeeUri"));
+        instance.setDpDurationFunctional(XsdMapTestData.getXSDDuration("http://www.w3.org/2001/XMLSchema#duration"));
 
         log.debug("    Getting property instances");
         instance.getDpDurationFunctional();
@@ -2100,7 +2100,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // XML Schema byte spans -128 to 127, exactly Java's byte range, so a Byte holds every
         // legal value.
-        instance.setDpByteFunctional(XsdMapTestData.getByte("$rangeeUri"));
+        instance.setDpByteFunctional(XsdMapTestData.getByte("http://www.w3.org/2001/XMLSchema#byte"));
 
         log.debug("    Getting property instances");
         instance.getDpByteFunctional();
@@ -2115,7 +2115,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Uses the single-value setter even though the name has no Functional suffix.
-        instance.setDpNCName(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpNCName(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#NCName"));
 
         log.debug("    Getting property instances");
         instance.getDpNCName();
@@ -2129,7 +2129,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpBase64BinaryFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpBase64BinaryFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpBase64BinaryFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#base64Binary"));
 
         log.debug("    Getting property instances");
         instance.getDpBase64BinaryFunctional();
@@ -2144,7 +2144,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // time values are carried as Calendar, the same Java type used for dateTime.
-        instance.setDpTimeFunctional(XsdMapTestData.getCalendar("$rangeeUri"));
+        instance.setDpTimeFunctional(XsdMapTestData.getCalendar("http://www.w3.org/2001/XMLSchema#time"));
 
         log.debug("    Getting property instances");
         instance.getDpTimeFunctional();
@@ -2158,7 +2158,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpStringFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpStringFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpStringFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#string"));
 
         log.debug("    Getting property instances");
         instance.getDpStringFunctional();
@@ -2174,7 +2174,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // The unsigned long property is carried in a Java Long, the same type dpLongFunctional
         // uses.
-        instance.setDpUnsignedLongFunctional(XsdMapTestData.getLong("$rangeeUri"));
+        instance.setDpUnsignedLongFunctional(XsdMapTestData.getLong("http://www.w3.org/2001/XMLSchema#unsignedLong"));
 
         log.debug("    Getting property instances");
         instance.getDpUnsignedLongFunctional();
@@ -2189,7 +2189,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // BigInteger has no fixed width, so negativeInteger values of any magnitude fit.
-        instance.setDpNegativeIntegerFunctional(XsdMapTestData.getBigInteger("$rangeeUri"));
+        instance.setDpNegativeIntegerFunctional(XsdMapTestData.getBigInteger("http://www.w3.org/2001/XMLSchema#negativeInteger"));
 
         log.debug("    Getting property instances");
         instance.getDpNegativeIntegerFunctional();
@@ -2204,7 +2204,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Carried as a Double, matching the 64-bit floating-point datatype.
-        instance.setDpDoubleFunctional(XsdMapTestData.getDouble("$rangeeUri"));
+        instance.setDpDoubleFunctional(XsdMapTestData.getDouble("http://www.w3.org/2001/XMLSchema#double"));
 
         log.debug("    Getting property instances");
         instance.getDpDoubleFunctional();
@@ -2219,7 +2219,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // gDay is a partial date, so it travels as XSDDateTime rather than Calendar.
-        instance.setDpGDayFunctional(XsdMapTestData.getXSDDateTime("$rangeeUri"));
+        instance.setDpGDayFunctional(XsdMapTestData.getXSDDateTime("http://www.w3.org/2001/XMLSchema#gDay"));
 
         log.debug("    Getting property instances");
         instance.getDpGDayFunctional();
@@ -2233,7 +2233,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpNOTATIONFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpNOTATIONFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpNOTATIONFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#NOTATION"));
 
         log.debug("    Getting property instances");
         instance.getDpNOTATIONFunctional();
@@ -2247,7 +2247,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpIDFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpIDFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpIDFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#ID"));
 
         log.debug("    Getting property instances");
         instance.getDpIDFunctional();
@@ -2262,7 +2262,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // gMonth uses XSDDateTime, like the other partial-date datatypes.
-        instance.setDpGMonthFunctional(XsdMapTestData.getXSDDateTime("$rangeeUri"));
+        instance.setDpGMonthFunctional(XsdMapTestData.getXSDDateTime("http://www.w3.org/2001/XMLSchema#gMonth"));
 
         log.debug("    Getting property instances");
         instance.getDpGMonthFunctional();
@@ -2277,7 +2277,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Uses the single-value setter even though the name has no Functional suffix.
-        instance.setDpNormalizedString(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpNormalizedString(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#normalizedString"));
 
         log.debug("    Getting property instances");
         instance.getDpNormalizedString();
@@ -2292,7 +2292,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Carried as a Float, matching the 32-bit floating-point datatype.
-        instance.setDpFloatFunctional(XsdMapTestData.getFloat("$rangeeUri"));
+        instance.setDpFloatFunctional(XsdMapTestData.getFloat("http://www.w3.org/2001/XMLSchema#float"));
 
         log.debug("    Getting property instances");
         instance.getDpFloatFunctional();
@@ -2307,7 +2307,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // BigInteger keeps positiveInteger values of any size without overflow.
-        instance.setDpPositiveIntegerFunctional(XsdMapTestData.getBigInteger("$rangeeUri"));
+        instance.setDpPositiveIntegerFunctional(XsdMapTestData.getBigInteger("http://www.w3.org/2001/XMLSchema#positiveInteger"));
 
         log.debug("    Getting property instances");
         instance.getDpPositiveIntegerFunctional();
@@ -2323,7 +2323,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // unsignedByte runs from 0 to 255, past Java byte's maximum of 127, so the value is passed
         // as a Short.
-        instance.setDpUnsignedByteFunctional(XsdMapTestData.getShort("$rangeeUri"));
+        instance.setDpUnsignedByteFunctional(XsdMapTestData.getShort("http://www.w3.org/2001/XMLSchema#unsignedByte"));
 
         log.debug("    Getting property instances");
         instance.getDpUnsignedByteFunctional();
@@ -2338,7 +2338,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // gMonthDay uses XSDDateTime, like the other partial-date datatypes.
-        instance.setDpGMonthDayFunctional(XsdMapTestData.getXSDDateTime("$rangeeUri"));
+        instance.setDpGMonthDayFunctional(XsdMapTestData.getXSDDateTime("http://www.w3.org/2001/XMLSchema#gMonthDay"));
 
         log.debug("    Getting property instances");
         instance.getDpGMonthDayFunctional();
@@ -2354,7 +2354,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // Uses the single-value setter despite the missing Functional suffix. The value is a
         // BigInteger, so its size is unbounded.
-        instance.setDpNonNegativeInteger(XsdMapTestData.getBigInteger("$rangeeUri"));
+        instance.setDpNonNegativeInteger(XsdMapTestData.getBigInteger("http://www.w3.org/2001/XMLSchema#nonNegativeInteger"));
 
         log.debug("    Getting property instances");
         instance.getDpNonNegativeInteger();
@@ -2369,7 +2369,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // BigInteger keeps nonPositiveInteger values of any magnitude.
-        instance.setDpNonPositiveIntegerFunctional(XsdMapTestData.getBigInteger("$rangeeUri"));
+        instance.setDpNonPositiveIntegerFunctional(XsdMapTestData.getBigInteger("http://www.w3.org/2001/XMLSchema#nonPositiveInteger"));
 
         log.debug("    Getting property instances");
         instance.getDpNonPositiveIntegerFunctional();
@@ -2383,7 +2383,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpIDREFFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpIDREFFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpIDREFFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#IDREF"));
 
         log.debug("    Getting property instances");
         instance.getDpIDREFFunctional();
@@ -2398,7 +2398,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // gYear uses XSDDateTime, like the other partial-date datatypes.
-        instance.setDpGYearFunctional(XsdMapTestData.getXSDDateTime("$rangeeUri"));
+        instance.setDpGYearFunctional(XsdMapTestData.getXSDDateTime("http://www.w3.org/2001/XMLSchema#gYear"));
 
         log.debug("    Getting property instances");
         instance.getDpGYearFunctional();
@@ -2412,7 +2412,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpAnyURIFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpAnyURIFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpAnyURIFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#anyURI"));
 
         log.debug("    Getting property instances");
         instance.getDpAnyURIFunctional();
@@ -2428,7 +2428,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // Uses the single-value setter with a BigInteger value, even though the name has no
         // Functional suffix.
-        instance.setDpInteger(XsdMapTestData.getBigInteger("$rangeeUri"));
+        instance.setDpInteger(XsdMapTestData.getBigInteger("http://www.w3.org/2001/XMLSchema#integer"));
 
         log.debug("    Getting property instances");
         instance.getDpInteger();
@@ -2443,7 +2443,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // XML Schema short spans -32768 to 32767, exactly Java's short range.
-        instance.setDpShortFunctional(XsdMapTestData.getShort("$rangeeUri"));
+        instance.setDpShortFunctional(XsdMapTestData.getShort("http://www.w3.org/2001/XMLSchema#short"));
 
         log.debug("    Getting property instances");
         instance.getDpShortFunctional();
@@ -2457,7 +2457,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpNMTOKENFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpNMTOKENFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpNMTOKENFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#NMTOKEN"));
 
         log.debug("    Getting property instances");
         instance.getDpNMTOKENFunctional();
@@ -2472,7 +2472,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // XML Schema long matches Java's 64-bit long range.
-        instance.setDpLongFunctional(XsdMapTestData.getLong("$rangeeUri"));
+        instance.setDpLongFunctional(XsdMapTestData.getLong("http://www.w3.org/2001/XMLSchema#long"));
 
         log.debug("    Getting property instances");
         instance.getDpLongFunctional();
@@ -2488,7 +2488,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // unsignedShort reaches 65535, past short's maximum of 32767, so the value is passed as an
         // Integer.
-        instance.setDpUnsignedSortFunctional(XsdMapTestData.getInteger("$rangeeUri"));
+        instance.setDpUnsignedSortFunctional(XsdMapTestData.getInteger("http://www.w3.org/2001/XMLSchema#unsignedShort"));
 
         log.debug("    Getting property instances");
         instance.getDpUnsignedSortFunctional();
@@ -2503,7 +2503,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // gYearMonth uses XSDDateTime, like the other partial-date datatypes.
-        instance.setDpGYearMonthFunctional(XsdMapTestData.getXSDDateTime("$rangeeUri"));
+        instance.setDpGYearMonthFunctional(XsdMapTestData.getXSDDateTime("http://www.w3.org/2001/XMLSchema#gYearMonth"));
 
         log.debug("    Getting property instances");
         instance.getDpGYearMonthFunctional();
@@ -2518,7 +2518,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Uses the single-value setter even though the name has no Functional suffix.
-        instance.setDpToken(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpToken(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#token"));
 
         log.debug("    Getting property instances");
         instance.getDpToken();
@@ -2535,7 +2535,7 @@ public class Owl2JavaTest {
         // Decimal values go through BigDecimal, which keeps every decimal digit that a double
         // would round; for example, 0.1 is stored exactly. The setter is single-valued even though
         // the name has no Functional suffix.
-        instance.setDpDecimal(XsdMapTestData.getBigDecimal("$rangeeUri"));
+        instance.setDpDecimal(XsdMapTestData.getBigDecimal("http://www.w3.org/2001/XMLSchema#decimal"));
 
         log.debug("    Getting property instances");
         instance.getDpDecimal();
@@ -2549,7 +2549,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpNameFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpNameFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpNameFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#Name"));
 
         log.debug("    Getting property instances");
         instance.getDpNameFunctional();
@@ -2564,7 +2564,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // dateTime travels as Calendar, while the partial-date datatypes above use XSDDateTime.
-        instance.setDpDateTimeFunctional(XsdMapTestData.getCalendar("$rangeeUri"));
+        instance.setDpDateTimeFunctional(XsdMapTestData.getCalendar("http://www.w3.org/2001/XMLSchema#dateTime"));
 
         log.debug("    Getting property instances");
         instance.getDpDateTimeFunctional();
@@ -2578,7 +2578,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpLanguageFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpLanguageFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpLanguageFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#language"));
 
         log.debug("    Getting property instances");
         instance.getDpLanguageFunctional();
@@ -2592,7 +2592,7 @@ public class Owl2JavaTest {
         log.debug("    -> exists: " + instance.existsDpQNameFunctional());
 
         log.debug("    Adding property instance");
-        instance.setDpQNameFunctional(XsdMapTestData.getString("$rangeeUri"));
+        instance.setDpQNameFunctional(XsdMapTestData.getString("http://www.w3.org/2001/XMLSchema#QName"));
 
         log.debug("    Getting property instances");
         instance.getDpQNameFunctional();
@@ -2608,7 +2608,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // XML Schema int matches Java's 32-bit int range. The setter is single-valued even though
         // the name has no Functional suffix.
-        instance.setDpInt(XsdMapTestData.getInteger("$rangeeUri"));
+        instance.setDpInt(XsdMapTestData.getInteger("http://www.w3.org/2001/XMLSchema#int"));
 
         log.debug("    Getting property instances");
         instance.getDpInt();
@@ -2623,7 +2623,7 @@ public class Owl2JavaTest {
 
         log.debug("    Adding property instance");
         // Carried as a Boolean. A single-value property holds at most one of the two values.
-        instance.setDpBooleanFunctional(XsdMapTestData.getBoolean("$rangeeUri"));
+        instance.setDpBooleanFunctional(XsdMapTestData.getBoolean("http://www.w3.org/2001/XMLSchema#boolean"));
 
         log.debug("    Getting property instances");
         instance.getDpBooleanFunctional();
@@ -2639,7 +2639,7 @@ public class Owl2JavaTest {
         log.debug("    Adding property instance");
         // Passed as an Integer through the single-value setter, even though the name has no
         // Functional suffix.
-        instance.setDpUnsignedInt(XsdMapTestData.getInteger("$rangeeUri"));
+        instance.setDpUnsignedInt(XsdMapTestData.getInteger("http://www.w3.org/2001/XMLSchema#unsignedInt"));
 
         log.debug("    Getting property instances");
         instance.getDpUnsignedInt();
