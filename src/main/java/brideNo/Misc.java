@@ -247,7 +247,7 @@ public class Misc extends IndividualImpl implements IMisc {
 	 */
 
 	public boolean hasOpWithDomainMultiple(final Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithDomainMultiple, thingValue);
+		return hasProperty(Vocabulary.opWithDomainMultiple, thingValue);
 	}
 
     /**

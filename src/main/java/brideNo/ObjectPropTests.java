@@ -219,7 +219,7 @@ public class ObjectPropTests extends IndividualImpl implements IObjectPropTests 
     
 
     public boolean hasOpWithRangeMultiple(UnionClassAClassB unionClassAClassBValue) {
-    	return hasLiteral(Vocabulary.opWithRangeMultiple, unionClassAClassBValue);
+    	return hasProperty(Vocabulary.opWithRangeMultiple, unionClassAClassBValue);
     }
   
     public int countOpWithRangeMultiple() {
@@ -281,7 +281,7 @@ public boolean existsOpWithDomainMultiple()
 
 
 public boolean hasOpWithDomainMultiple(Thing thingValue) {
-	return hasLiteral(Vocabulary.opWithDomainMultiple, thingValue);
+	return hasProperty(Vocabulary.opWithDomainMultiple, thingValue);
 }
 
 public int countOpWithDomainMultiple() {
@@ -336,7 +336,7 @@ public boolean existsOpSimple()
 
 
 public boolean hasOpSimple(Thing thingValue) {
-	return hasLiteral(Vocabulary.opSimple, thingValue);
+	return hasProperty(Vocabulary.opSimple, thingValue);
 }
 
 public int countOpSimple() {
@@ -390,7 +390,7 @@ public boolean existsOpSimpleInverse()
 
 
 public boolean hasOpSimpleInverse(Thing thingValue) {
-	return hasLiteral(Vocabulary.opSimpleInverse, thingValue);
+	return hasProperty(Vocabulary.opSimpleInverse, thingValue);
 }
 
 public int countOpSimpleInverse() {
@@ -444,7 +444,7 @@ public boolean existsOpWithRange()
 
 
 public boolean hasOpWithRange(ClassB classBValue) {
-	return hasLiteral(Vocabulary.opWithRange, classBValue);
+	return hasProperty(Vocabulary.opWithRange, classBValue);
 }
 
 public int countOpWithRange() {
@@ -498,7 +498,7 @@ public boolean existsOpWithDomain()
 
 
 public boolean hasOpWithDomain(Thing thingValue) {
-	return hasLiteral(Vocabulary.opWithDomain, thingValue);
+	return hasProperty(Vocabulary.opWithDomain, thingValue);
 }
 
 public int countOpWithDomain() {
@@ -552,7 +552,7 @@ public boolean existsOpSimpleEquivalent()
 
 
 public boolean hasOpSimpleEquivalent(Thing thingValue) {
-	return hasLiteral(Vocabulary.opSimpleEquivalent, thingValue);
+	return hasProperty(Vocabulary.opSimpleEquivalent, thingValue);
 }
 
 public int countOpSimpleEquivalent() {
@@ -606,7 +606,7 @@ public boolean existsOpWithRangeUnion()
 
 
 public boolean hasOpWithRangeUnion(Thing thingValue) {
-	return hasLiteral(Vocabulary.opWithRangeUnion, thingValue);
+	return hasProperty(Vocabulary.opWithRangeUnion, thingValue);
 }
 
 public int countOpWithRangeUnion() {
@@ -660,7 +660,7 @@ public boolean existsOpFunctional()
 
 
 public boolean hasOpFunctional(Thing thingValue) {
-	return hasLiteral(Vocabulary.opFunctional, thingValue);
+	return hasProperty(Vocabulary.opFunctional, thingValue);
 }
 
 public Thing getOpFunctional() {
@@ -697,7 +697,7 @@ public boolean existsOpSymetric()
 
 
 public boolean hasOpSymetric(Thing thingValue) {
-	return hasLiteral(Vocabulary.opSymetric, thingValue);
+	return hasProperty(Vocabulary.opSymetric, thingValue);
 }
 
 public Thing getOpSymetric() {

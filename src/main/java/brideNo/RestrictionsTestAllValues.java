@@ -249,7 +249,7 @@ public class RestrictionsTestAllValues extends IndividualImpl implements IRestri
      * argument 'thingValue' for property 'opRestAllValues'.
      */
     public boolean hasOpRestAllValues(Thing thingValue) {
-	return hasLiteral(Vocabulary.opRestAllValues, thingValue);
+	return hasProperty(Vocabulary.opRestAllValues, thingValue);
     }
 
     /**
@@ -343,7 +343,7 @@ public class RestrictionsTestAllValues extends IndividualImpl implements IRestri
      * argument 'thingValue' for property 'xxxRestr'.
      */
     public boolean hasXxxRestr(Thing thingValue) {
-	return hasLiteral(Vocabulary.xxxRestr, thingValue);
+	return hasProperty(Vocabulary.xxxRestr, thingValue);
     }
 
     /**

@@ -250,7 +250,7 @@ public class RestrictionsTestAllValues_1 extends IndividualImpl implements IRest
      * argument 'thingValue' for property 'opRestAllValues'.
      */
     public boolean hasOpRestAllValues(Thing thingValue) {
-	return hasLiteral(Vocabulary.opRestAllValues, thingValue);
+	return hasProperty(Vocabulary.opRestAllValues, thingValue);
     }
 
     /**
@@ -427,7 +427,7 @@ public class RestrictionsTestAllValues_1 extends IndividualImpl implements IRest
      * argument 'thingValue' for property 'xxxRestr'.
      */
     public boolean hasXxxRestr(Thing thingValue) {
-	return hasLiteral(Vocabulary.xxxRestr, thingValue);
+	return hasProperty(Vocabulary.xxxRestr, thingValue);
     }
 
     /**

@@ -212,7 +212,7 @@ public class RestrictionsTestAllValues_1_1 extends IndividualImpl implements IRe
     }                                                                        
 
     public boolean hasOpRestAllValues(Thing thingValue) {                      
-		return hasLiteral(Vocabulary.opRestAllValues, thingValue);          
+		return hasProperty(Vocabulary.opRestAllValues, thingValue);          
     }                                                                        
                                                                              
     @Override
@@ -399,7 +399,7 @@ public class RestrictionsTestAllValues_1_1 extends IndividualImpl implements IRe
     }                                                                        
                                                                              
     public boolean hasXxxRestr(Thing thingValue) {                             
-		return hasLiteral(Vocabulary.xxxRestr, thingValue);                 
+		return hasProperty(Vocabulary.xxxRestr, thingValue);                 
     }                                                                        
                                                                              
     @Override

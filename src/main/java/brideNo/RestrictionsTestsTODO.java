@@ -194,7 +194,7 @@ public class RestrictionsTestsTODO extends IndividualImpl implements IRestrictio
     }                                                                        
                                                                              
     public boolean hasXxxRestr(Thing thingValue) {                             
-		return hasLiteral(Vocabulary.xxxRestr, thingValue);                 
+		return hasProperty(Vocabulary.xxxRestr, thingValue);                 
     }                                                                        
                                                                              
     @Override

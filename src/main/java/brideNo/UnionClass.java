@@ -318,7 +318,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpWithRangeMultiple(UnionClassAClassB unionClassAClassBValue) {
-		return hasLiteral(Vocabulary.opWithRangeMultiple, unionClassAClassBValue); 
+		return hasProperty(Vocabulary.opWithRangeMultiple, unionClassAClassBValue); 
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpWithDomainMultiple(Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithDomainMultiple, thingValue); 
+		return hasProperty(Vocabulary.opWithDomainMultiple, thingValue); 
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpSimple(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSimple, thingValue); 
+		return hasProperty(Vocabulary.opSimple, thingValue); 
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpSimpleInverse(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSimpleInverse, thingValue); 
+		return hasProperty(Vocabulary.opSimpleInverse, thingValue); 
 	}
 
 	/**
@@ -751,7 +751,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpWithRange(ClassB classBValue) {
-		return hasLiteral(Vocabulary.opWithRange, classBValue); 
+		return hasProperty(Vocabulary.opWithRange, classBValue); 
 	}
 
 	/**
@@ -856,7 +856,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpWithDomain(Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithDomain, thingValue); 
+		return hasProperty(Vocabulary.opWithDomain, thingValue); 
 	}
 
 	/**
@@ -958,7 +958,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpSimpleEquivalent(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSimpleEquivalent, thingValue); 
+		return hasProperty(Vocabulary.opSimpleEquivalent, thingValue); 
 	}
 
 	/**
@@ -1060,7 +1060,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpWithRangeUnion(Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithRangeUnion, thingValue); 
+		return hasProperty(Vocabulary.opWithRangeUnion, thingValue); 
 	}
 
 	/**
@@ -1164,7 +1164,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpFunctional(Thing thingValue) {
-		return hasLiteral(Vocabulary.opFunctional, thingValue); 
+		return hasProperty(Vocabulary.opFunctional, thingValue); 
 	}
 
 	/**
@@ -1230,7 +1230,7 @@ public class UnionClass extends IndividualImpl implements IUnionClass {
 	 * @return <code>true</code> if the given value is set for the property otherwise <code>false</code>
 	 */
 	public boolean hasOpSymetric(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSymetric, thingValue); 
+		return hasProperty(Vocabulary.opSymetric, thingValue); 
 	}
 
 	/**

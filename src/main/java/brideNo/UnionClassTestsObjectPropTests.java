@@ -266,7 +266,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpWithRangeMultiple(UnionClassAClassB unionClassAClassBValue) {
-		return hasLiteral(Vocabulary.opWithRangeMultiple, unionClassAClassBValue);
+		return hasProperty(Vocabulary.opWithRangeMultiple, unionClassAClassBValue);
 	}
 	
 	@Override
@@ -337,7 +337,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpWithDomainMultiple(Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithDomainMultiple, thingValue);
+		return hasProperty(Vocabulary.opWithDomainMultiple, thingValue);
 	}
 	
 	@Override
@@ -398,7 +398,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpSimple(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSimple, thingValue);
+		return hasProperty(Vocabulary.opSimple, thingValue);
 	}
 	
 	@Override
@@ -459,7 +459,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpSimpleInverse(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSimpleInverse, thingValue);
+		return hasProperty(Vocabulary.opSimpleInverse, thingValue);
 	}
 	
 	@Override
@@ -521,7 +521,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpWithRange(ClassB classBValue) {
-		return hasLiteral(Vocabulary.opWithRange, classBValue);
+		return hasProperty(Vocabulary.opWithRange, classBValue);
 	}
 	
 	@Override
@@ -583,7 +583,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpWithDomain(Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithDomain, thingValue);
+		return hasProperty(Vocabulary.opWithDomain, thingValue);
 	}
 	
 	@Override
@@ -644,7 +644,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpSimpleEquivalent(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSimpleEquivalent, thingValue);
+		return hasProperty(Vocabulary.opSimpleEquivalent, thingValue);
 	}
 	
 	@Override
@@ -705,7 +705,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpWithRangeUnion(Thing thingValue) {
-		return hasLiteral(Vocabulary.opWithRangeUnion, thingValue);
+		return hasProperty(Vocabulary.opWithRangeUnion, thingValue);
 	}
 	
 	@Override
@@ -766,7 +766,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpFunctional(Thing thingValue) {
-		return hasLiteral(Vocabulary.opFunctional, thingValue);
+		return hasProperty(Vocabulary.opFunctional, thingValue);
 	}
 	
 	@Override
@@ -804,7 +804,7 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	}
 	
 	public boolean hasOpSymetric(Thing thingValue) {
-		return hasLiteral(Vocabulary.opSymetric, thingValue);
+		return hasProperty(Vocabulary.opSymetric, thingValue);
 	}
 	
 	@Override

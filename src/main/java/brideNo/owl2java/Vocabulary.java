@@ -51,14 +51,14 @@ public class Vocabulary {
 		// The list is filled here rather than in its declaration, and this block runs after the
 		// model above and before NS and the constants below.
 		NAMESPACES = new ArrayList<String>();
-		NAMESPACES.add("http://ontology.example/2008/owl4java.owl#");
+		NAMESPACES.add("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#");
 	}
 
 	/**
 	 * NS is the ontology's own URI with no trailing '#', so it is not a prefix for the member URIs
 	 * below. Appending "ClassA" to it would give a different resource from ClassA.
 	 */
-	public static final Resource NS = ontModel.createResource("http://ontology.example/2008/owl4java.owl");
+	public static final Resource NS = ontModel.createResource("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl");
 
 	/**
 	 * createClass adds an rdf:type owl:Class statement to ontModel and returns a view on that URI.
@@ -66,70 +66,70 @@ public class Vocabulary {
 	 * so repeated URIs in this list would be harmless but redundant.
 	 */
 	public static final OntClass UnionClass = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#UnionClass");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#UnionClass");
 
 	public static final OntClass ObjectPropTests = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ObjectPropTests");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ObjectPropTests");
 
 	public static final OntClass RestrictionsTestAllValues_1 = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#RestrictionsTestAllValues_1");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#RestrictionsTestAllValues_1");
 
 	public static final OntClass ClassZ = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassZ");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassZ");
 
 	public static final OntClass ClassY = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassY");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassY");
 
 	public static final OntClass ClassX = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassX");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassX");
 
 	public static final OntClass SubClassB = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#SubClassB");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#SubClassB");
 
 	public static final OntClass ClassB = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassB");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassB");
 
 	public static final OntClass ClassTests = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassTests");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassTests");
 
 	public static final OntClass ClassC = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassC");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassC");
 
 	public static final OntClass RestrictionsTestAllValues = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#RestrictionsTestAllValues");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#RestrictionsTestAllValues");
 
 	public static final OntClass ClassA = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ClassA");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ClassA");
 
 	public static final OntClass Misc = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#Misc");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#Misc");
 
 	public static final OntClass SubClassA = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#SubClassA");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#SubClassA");
 
 	public static final OntClass IntersectionClass = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#IntersectionClass");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#IntersectionClass");
 
 	public static final OntClass ForGeneratorTests = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#ForGeneratorTests");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#ForGeneratorTests");
 
 	public static final OntClass PropertyTest = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#PropertyTest");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#PropertyTest");
 
 	public static final OntClass IdenticalUnionClassB = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#IdenticalUnionClassB");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#IdenticalUnionClassB");
 
 	public static final OntClass UnionClassAClassB = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#UnionClassAClassB");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#UnionClassAClassB");
 
 	public static final OntClass IdenticalUnionClassA = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#IdenticalUnionClassA");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#IdenticalUnionClassA");
 
 	public static final OntClass RestrictionsTestAllValues_1_1 = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#RestrictionsTestAllValues_1_1");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#RestrictionsTestAllValues_1_1");
 
 	public static final OntClass RestrictionsTestsTODO = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#RestrictionsTestsTODO");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#RestrictionsTestsTODO");
 
 	/**
 	 * This is the standard OWL top class, the only constant here outside the ontology's own
@@ -140,10 +140,10 @@ public class Vocabulary {
 			.createClass("http://www.w3.org/2002/07/owl#Thing");
 
 	public static final OntClass UnionClassTestsObjectPropTests = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#UnionClassTestsObjectPropTests");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#UnionClassTestsObjectPropTests");
 
 	public static final OntClass DataPropRangeTest = ontModel
-			.createClass("http://ontology.example/2008/owl4java.owl#DataPropRangeTest");
+			.createClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#DataPropRangeTest");
 
 	/**
 	 * Each property here is only declared as a datatype or object property in ontModel. None is
@@ -152,13 +152,13 @@ public class Vocabulary {
 	 * needs those traits must read them from a loaded ontology, not from these objects.
 	 */
 	public static final DatatypeProperty dpTime = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpTime");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpTime");
 
 	public static final DatatypeProperty dpGMonthFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGMonthFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGMonthFunctional");
 
 	public static final DatatypeProperty dpNonPositiveInteger = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNonPositiveInteger");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNonPositiveInteger");
 
 	/**
 	 * Object properties are declared with owl:ObjectProperty, separately from the datatype
@@ -166,261 +166,261 @@ public class Vocabulary {
 	 * affect any URI.
 	 */
 	public static final ObjectProperty opSimple = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opSimple");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opSimple");
 
 	public static final DatatypeProperty dpUnsignedLongFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedLongFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedLongFunctional");
 
 	public static final DatatypeProperty dpQNameFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpQNameFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpQNameFunctional");
 
 	public static final DatatypeProperty dpUnsignedLong = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedLong");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedLong");
 
 	public static final DatatypeProperty dpNegativeIntegerFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNegativeIntegerFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNegativeIntegerFunctional");
 
 	public static final DatatypeProperty dpUnsignedByte = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedByte");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedByte");
 
 	public static final ObjectProperty opWithDomain = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opWithDomain");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opWithDomain");
 
 	public static final DatatypeProperty dpToken = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpToken");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpToken");
 
 	public static final DatatypeProperty dpHexBinaryFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpHexBinaryFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpHexBinaryFunctional");
 
 	public static final DatatypeProperty dpFloat = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpFloat");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpFloat");
 
 	public static final DatatypeProperty dpDouble = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDouble");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDouble");
 
 	public static final DatatypeProperty dpByte = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpByte");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpByte");
 
 	public static final DatatypeProperty dpNOTATIONFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNOTATIONFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNOTATIONFunctional");
 
 	public static final ObjectProperty opSymetric = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opSymetric");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opSymetric");
 
 	public static final ObjectProperty opWithDomainMultiple = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opWithDomainMultiple");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opWithDomainMultiple");
 
 	public static final DatatypeProperty dpLanguage = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpLanguage");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpLanguage");
 
 	public static final ObjectProperty opSimpleEquivalent = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opSimpleEquivalent");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opSimpleEquivalent");
 
 	public static final DatatypeProperty dpNMTOKEN = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNMTOKEN");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNMTOKEN");
 
 	public static final DatatypeProperty dpNOTATION = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNOTATION");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNOTATION");
 
 	public static final DatatypeProperty dpBase64BinaryFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpBase64BinaryFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpBase64BinaryFunctional");
 
 	public static final DatatypeProperty dpFloatFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpFloatFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpFloatFunctional");
 
 	public static final DatatypeProperty dpString = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpString");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpString");
 
 	public static final DatatypeProperty dpBooleanFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpBooleanFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpBooleanFunctional");
 
 	public static final DatatypeProperty dpGMonthDayFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGMonthDayFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGMonthDayFunctional");
 
 	public static final DatatypeProperty dpInteger = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpInteger");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpInteger");
 
 	public static final DatatypeProperty dpPositiveIntegerFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpPositiveIntegerFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpPositiveIntegerFunctional");
 
 	public static final DatatypeProperty dpNMTOKENFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNMTOKENFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNMTOKENFunctional");
 
 	public static final DatatypeProperty dpByteFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpByteFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpByteFunctional");
 
 	public static final DatatypeProperty dpNameFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNameFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNameFunctional");
 
 	public static final DatatypeProperty dpName = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpName");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpName");
 
 	public static final DatatypeProperty dpGYearFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGYearFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGYearFunctional");
 
 	public static final ObjectProperty intersectionProperty = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#intersectionProperty");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#intersectionProperty");
 
 	public static final ObjectProperty propTestOpFunctional = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#propTestOpFunctional");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#propTestOpFunctional");
 
 	public static final DatatypeProperty dpNormalizedString = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNormalizedString");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNormalizedString");
 
 	public static final DatatypeProperty dpLanguageFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpLanguageFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpLanguageFunctional");
 
 	public static final ObjectProperty opWithRange = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opWithRange");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opWithRange");
 
 	public static final ObjectProperty opRestAllValues = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opRestAllValues");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opRestAllValues");
 
 	public static final DatatypeProperty dpShortFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpShortFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpShortFunctional");
 
 	public static final DatatypeProperty dpGYearMonth = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGYearMonth");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGYearMonth");
 
 	public static final ObjectProperty opWithRangeMultiple = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opWithRangeMultiple");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opWithRangeMultiple");
 
 	public static final DatatypeProperty dpGMonthDay = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGMonthDay");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGMonthDay");
 
 	public static final DatatypeProperty dpGYear = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGYear");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGYear");
 
 	public static final DatatypeProperty dpLong = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpLong");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpLong");
 
 	public static final DatatypeProperty dpGMonth = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGMonth");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGMonth");
 
 	public static final DatatypeProperty dpUnsignedByteFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedByteFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedByteFunctional");
 
 	public static final DatatypeProperty dpDateTime = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDateTime");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDateTime");
 
 	public static final DatatypeProperty dpGYearMonthFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGYearMonthFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGYearMonthFunctional");
 
 	public static final DatatypeProperty dpDuration = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDuration");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDuration");
 
 	public static final DatatypeProperty dpIDREFFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpIDREFFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpIDREFFunctional");
 
 	public static final DatatypeProperty dpGDayFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGDayFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGDayFunctional");
 
 	public static final DatatypeProperty dpDurationFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDurationFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDurationFunctional");
 
 	public static final DatatypeProperty propTestDpRanged = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#propTestDpRanged");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#propTestDpRanged");
 
 	public static final DatatypeProperty dpNonNegativeInteger = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNonNegativeInteger");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNonNegativeInteger");
 
 	public static final DatatypeProperty dpIDREF = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpIDREF");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpIDREF");
 
 	public static final DatatypeProperty dpPositiveInteger = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpPositiveInteger");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpPositiveInteger");
 
 	public static final DatatypeProperty dpDateTimeFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDateTimeFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDateTimeFunctional");
 
 	public static final DatatypeProperty dpGDay = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpGDay");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpGDay");
 
 	public static final DatatypeProperty propTestDpFunctionalRanged = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#propTestDpFunctionalRanged");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#propTestDpFunctionalRanged");
 
 	public static final DatatypeProperty dpInt = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpInt");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpInt");
 
 	public static final DatatypeProperty dpID = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpID");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpID");
 
 	public static final ObjectProperty opFunctional = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opFunctional");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opFunctional");
 
 	public static final ObjectProperty propTestOp = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#propTestOp");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#propTestOp");
 
 	public static final DatatypeProperty propTestDpFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#propTestDpFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#propTestDpFunctional");
 
 	public static final ObjectProperty xxxRestr = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#xxxRestr");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#xxxRestr");
 
 	public static final DatatypeProperty dpLongFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpLongFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpLongFunctional");
 
 	public static final DatatypeProperty dpTimeFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpTimeFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpTimeFunctional");
 
 	public static final DatatypeProperty dpStringFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpStringFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpStringFunctional");
 
 	public static final DatatypeProperty dpIDFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpIDFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpIDFunctional");
 
 	public static final DatatypeProperty dpBase64Binary = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpBase64Binary");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpBase64Binary");
 
 	public static final ObjectProperty opWithRangeUnion = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opWithRangeUnion");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opWithRangeUnion");
 
 	public static final DatatypeProperty dpAnyURIFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpAnyURIFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpAnyURIFunctional");
 
 	public static final DatatypeProperty dpHexBinary = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpHexBinary");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpHexBinary");
 
 	public static final DatatypeProperty dpAnyURI = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpAnyURI");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpAnyURI");
 
 	public static final DatatypeProperty dpDecimal = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDecimal");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDecimal");
 
 	public static final DatatypeProperty dpUnsignedSortFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedSortFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedSortFunctional");
 
 	public static final DatatypeProperty dpShort = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpShort");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpShort");
 
 	public static final DatatypeProperty dpNegativeInteger = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNegativeInteger");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNegativeInteger");
 
 	public static final DatatypeProperty dpDoubleFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpDoubleFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpDoubleFunctional");
 
 	public static final ObjectProperty opSimpleInverse = ontModel
-			.createObjectProperty("http://ontology.example/2008/owl4java.owl#opSimpleInverse");
+			.createObjectProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opSimpleInverse");
 
 	public static final DatatypeProperty dpBoolean = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpBoolean");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpBoolean");
 
 	public static final DatatypeProperty dpQName = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpQName");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpQName");
 
 	public static final DatatypeProperty dpNCName = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNCName");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNCName");
 
 	public static final DatatypeProperty dpNonPositiveIntegerFunctional = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpNonPositiveIntegerFunctional");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpNonPositiveIntegerFunctional");
 
 	public static final DatatypeProperty dpUnsignedSort = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedSort");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedSort");
 
 	public static final DatatypeProperty dpUnsignedInt = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#dpUnsignedInt");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#dpUnsignedInt");
 
 	public static final DatatypeProperty propTestDp = ontModel
-			.createDatatypeProperty("http://ontology.example/2008/owl4java.owl#propTestDp");
+			.createDatatypeProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#propTestDp");
 
 }
