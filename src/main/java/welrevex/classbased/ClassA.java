@@ -9,7 +9,7 @@ import org.apache.commons.logging.LogFactory;
 public class ClassA extends ClassTests {
 	static {
 		log = LogFactory.getLog(ClassA.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassA";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassA";
 	}
 
 	/**

@@ -12,7 +12,7 @@ import org.apache.commons.logging.LogFactory;
 public class ClassB extends ClassTests {
 	static {
 		log = LogFactory.getLog(ClassB.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassB";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassB";
 	}
 
 	public static List<ClassB> listClassB(ObjectContainer db) {

@@ -12,7 +12,7 @@ import org.apache.commons.logging.LogFactory;
 public class ClassC extends ClassTests {
 	static {
 		log = LogFactory.getLog(ClassC.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassC";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassC";
 	}
 
 	public static List<ClassC> listClassC(ObjectContainer db) {

@@ -9,7 +9,7 @@ import org.apache.commons.logging.LogFactory;
 public class ClassTests extends Thing {
 	static {
 		log = LogFactory.getLog(ClassTests.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassTests";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassTests";
 	}
 
 	/**

@@ -9,7 +9,7 @@ import org.apache.commons.logging.LogFactory;
 public class ClassX extends ClassA {
 	static {
 		log = LogFactory.getLog(ClassX.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassX";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassX";
 	}
 
 	/**

@@ -10,7 +10,7 @@ public class ClassY extends ClassX {
 	static {
 		// Java initializes ClassX and ClassA first, so this block runs after theirs.
 		log = LogFactory.getLog(ClassY.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassY";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassY";
 	}
 
 	public static List<ClassY> listClassY(ObjectContainer db) {

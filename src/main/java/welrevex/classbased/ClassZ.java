@@ -9,7 +9,7 @@ import org.apache.commons.logging.LogFactory;
 public class ClassZ extends ClassY {
 	static {
 		log = LogFactory.getLog(ClassZ.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ClassZ";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassZ";
 	}
 
 	public static List<ClassZ> listClassZ(ObjectContainer db) {

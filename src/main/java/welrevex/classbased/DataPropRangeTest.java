@@ -1875,7 +1875,7 @@ public class DataPropRangeTest extends PropertyTest {
         // class. Another subclass assigning them in its own initializer replaces what this one
         // set.
         log = LogFactory.getLog(DataPropRangeTest.class);
-        uriClass = "http://owl.ontology.example/2008-Jakuzi/owl4java-simple.owl#DataPropRangeTest";
+        uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#DataPropRangeTest";
     }
 
     public int countDpUnsignedByte() {

@@ -12,7 +12,7 @@ import org.apache.commons.logging.LogFactory;
 public class ForGeneratorTests extends PropertyTest {
 	static {
 		log = LogFactory.getLog(ForGeneratorTests.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ForGeneratorTests";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ForGeneratorTests";
 	}
 
 	public static List<ForGeneratorTests> listForGeneratorTests(ObjectContainer db) {

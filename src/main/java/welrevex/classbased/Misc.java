@@ -15,7 +15,7 @@ import org.apache.commons.logging.LogFactory;
 public class Misc extends Thing {
 	static {
 		log = LogFactory.getLog(Misc.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#Misc";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#Misc";
 	}
 
 	public static List<Misc> listMisc(ObjectContainer db) {

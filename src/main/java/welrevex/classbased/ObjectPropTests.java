@@ -16,7 +16,7 @@ import org.apache.commons.logging.LogFactory;
 public class ObjectPropTests extends PropertyTest {
 	static {
 		log = LogFactory.getLog(ObjectPropTests.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#ObjectPropTests";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ObjectPropTests";
 	}
 
 	/**

@@ -9,7 +9,7 @@ import org.apache.commons.logging.LogFactory;
 public class PropertyTest extends Thing {
 	static {
 		log = LogFactory.getLog(PropertyTest.class);
-		uriClass = "http://ontology.example/owl4java-simple.owl#PropertyTest";
+		uriClass = "http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#PropertyTest";
 	}
 
 	/**

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the db4o object database, which no package registry serves: only the members
+ * that this project calls.
+ */
+package com.db4o.ta;
+
+public class TransparentPersistenceSupport {
+}
