@@ -354,7 +354,7 @@ public class RestrictionsTestAllValues extends IndividualImpl implements IRestri
 	// Only one value is read. If several xxxRestr values exist, which one comes back is not fixed
 	// by this code.
 	RDFNode n = getPropertyValue(Vocabulary.xxxRestr);
-	if (n.canAs(Thing.class)) {
+	if (n != null && n.canAs(Thing.class)) {
 	    return (Thing) n.as(Thing.class);
 	}
 	else {
