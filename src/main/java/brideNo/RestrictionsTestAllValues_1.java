@@ -438,6 +438,9 @@ public class RestrictionsTestAllValues_1 extends IndividualImpl implements IRest
 	// Only one value is read. If several xxxRestr values exist, which one comes back is not fixed
 	// by this code.
 	RDFNode n = getPropertyValue(Vocabulary.xxxRestr);
+	if (n == null) {
+	    return null;
+	}
 	if (n.canAs(Thing.class)) {
 	    return (Thing) n.as(Thing.class);
 	}
