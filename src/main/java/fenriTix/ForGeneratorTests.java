@@ -186,9 +186,9 @@ public class ForGeneratorTests
 /* get property value Thing */
   public Thing getPropTestOpFunctional() {
     RDFNode hlp = getPropertyValue(Vocabulary.propTestOpFunctional);
-    if (hlp.canAs(Thing.class))
+    if (hlp != null && hlp.canAs(Thing.class))
       return (Thing)hlp.as(Thing.class);
-    // Reached when the stored value cannot be viewed as Thing; returns null with a warning.
+    // Reached when there is no value or it cannot be viewed as Thing; returns null with a warning.
     log.warn("Could not convert property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#propTestOpFunctional to type fenriTix.Thing");
     return null;
   }
