@@ -380,6 +380,8 @@ implements IRestrictionsTestAllValues_1_1
 	public Thing getXxxRestr()	{
 		Thing thingValue = null;
 		RDFNode n = getPropertyValue(Vocabulary.xxxRestr);
+		if (n == null)
+			return thingValue;
 		if (n.canAs(Thing.class))
 			thingValue = (Thing) n.as(Thing.class);
 		else
