@@ -189,6 +189,8 @@ implements IRestrictionsTestsTODO
 	public Thing getXxxRestr()	{
 		Thing thingValue = null;
 		RDFNode n = getPropertyValue(Vocabulary.xxxRestr);
+		if (n == null)
+			return null;
 		if (n.canAs(Thing.class))
 			thingValue = (Thing) n.as(Thing.class);
 		else
