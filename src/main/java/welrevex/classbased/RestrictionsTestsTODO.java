@@ -80,9 +80,9 @@ public class RestrictionsTestsTODO extends Thing {
 
     public void removeXxxRestr() {
         activate(ActivationPurpose.WRITE);
-        // Clears to a new empty Thing rather than null, so getXxxRestr stays non-null after a
+        // Clears the reference to null, so getXxxRestr returns null after a
         // removal.
-        this.xxxRestr = new Thing();
+        this.xxxRestr = null;
     }
 
 
