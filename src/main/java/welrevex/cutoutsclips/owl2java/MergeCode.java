@@ -96,19 +96,22 @@ public class MergeCode implements IDb4oMergeCode {
 			new java.io.File(dbPath).delete();
 		}
 		openDbContainer(dbPath);
-		// createInstances must run before both mapping passes. They fetch each Java object from
-		// uri2db4oObject by the individual's URI, and get returns null for a URI that was never
-		// put.
-		createInstances();
-		mapDTProperties();
-		// Object properties run last because they link one stored object to another by URI. By
-		// this point createInstances has made an object for every listed individual, so any target
-		// can be found in uri2db4oObject whatever order the classes come in.
-		mapObjectProperties();
-		log.info("Closing db");
-		// close commits the open transaction, so the stored objects and the values set on them
-		// later are written here. It is the only commit in the run.
-		db.close();
+		try {
+			// createInstances must run before both mapping passes. They fetch each Java object from
+			// uri2db4oObject by the individual's URI, and get returns null for a URI that was never
+			// put.
+			createInstances();
+			mapDTProperties();
+			// Object properties run last because they link one stored object to another by URI. By
+			// this point createInstances has made an object for every listed individual, so any target
+			// can be found in uri2db4oObject whatever order the classes come in.
+			mapObjectProperties();
+		} finally {
+			log.info("Closing db");
+			// close commits the open transaction, so the stored objects and the values set on them
+			// later are written here. It is the only commit in the run.
+			db.close();
+		}
 		log.info("Done");
 	}
 
@@ -137,11 +140,14 @@ public class MergeCode implements IDb4oMergeCode {
 		}
 		
 		openDbContainer(dbPath);
-		createInstances();
-		mapDTProperties();
-		mapObjectProperties();
-		log.info("Closing db");
-		db.close();
+		try {
+			createInstances();
+			mapDTProperties();
+			mapObjectProperties();
+		} finally {
+			log.info("Closing db");
+			db.close();
+		}
 		log.info("Done");
 	}
 
