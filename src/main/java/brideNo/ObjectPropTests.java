@@ -664,10 +664,9 @@ public boolean hasOpFunctional(Thing thingValue) {
 }
 
 public Thing getOpFunctional() {
-	// Requires the property to have a value; a value that cannot be viewed as Thing is logged and
-	// null is returned.
+	// A missing value, or one that cannot be viewed as Thing, is logged and null is returned.
 	RDFNode n = getPropertyValue(Vocabulary.opFunctional);
-	if (n.canAs(Thing.class)) {
+	if (n != null && n.canAs(Thing.class)) {
 		return (Thing)n.as(Thing.class);						
 	} else {
 		log.warn("Could not convert property http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opFunctional to type brideNo.Thing");
@@ -701,10 +700,10 @@ public boolean hasOpSymetric(Thing thingValue) {
 }
 
 public Thing getOpSymetric() {
-	// Same contract as getOpFunctional: a present value that cannot be viewed as Thing gives a
-	// warning and null.
+	// Same contract as getOpFunctional: a missing value, or one that cannot be viewed as Thing,
+	// gives a warning and null.
 	RDFNode n = getPropertyValue(Vocabulary.opSymetric);
-	if (n.canAs(Thing.class)) {
+	if (n != null && n.canAs(Thing.class)) {
 		return (Thing)n.as(Thing.class);						
 	} else {
 		log.warn("Could not convert property http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opSymetric to type brideNo.Thing");

@@ -404,12 +404,11 @@ public class RestrictionsTestAllValues_1_1 extends IndividualImpl implements IRe
                                                                              
     @Override
     public Thing getXxxRestr() {                                             
-		// Expects a value to be present, so check existsXxxRestr first. When several values are
-		// present only one of them is returned.
+		// When several values are present only one of them is returned.
 		RDFNode n = getPropertyValue(Vocabulary.xxxRestr);                  
-		// A value that cannot be viewed as Thing gives null with a warning rather than an
-		// exception.
-		if (n.canAs(Thing.class)) {                                         
+		// A missing value, or one that cannot be viewed as Thing, gives null with a warning rather
+		// than an exception.
+		if (n != null && n.canAs(Thing.class)) {                                         
 			return (Thing) n.as(Thing.class); 
 		} else {                                                             
 			log.warn("Could not convert property http://ontology.example/owl4java.owl#xxxRestr to type brideNo.Thing");                                             

@@ -199,10 +199,9 @@ public class RestrictionsTestsTODO extends IndividualImpl implements IRestrictio
                                                                              
     @Override
     public Thing getXxxRestr() {                                             
-		// Expects a value to exist; check existsXxxRestr first. A value that is not a Thing gives
-		// null.
+		// A missing value, or one that is not a Thing, gives null.
 		RDFNode n = getPropertyValue(Vocabulary.xxxRestr);                  
-		if (n.canAs(Thing.class)) {                                         
+		if (n != null && n.canAs(Thing.class)) {                                         
 			return (Thing) n.as(Thing.class); 
 		} else {                                                             
 			log.warn("Could not convert property http://ontology.example/owl4java.owl#xxxRestr to type brideNo.Thing");                                             

@@ -771,10 +771,9 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	
 	@Override
 	public Thing getOpFunctional() {
-		// The property must have a value, because n is used without a null check. If several
-		// values exist, any one of them may be returned.
+		// If several values exist, any one of them may be returned.
 		RDFNode n = getPropertyValue(Vocabulary.opFunctional);
-		if (n.canAs(Thing.class)) {
+		if (n != null && n.canAs(Thing.class)) {
 			return (Thing) n.as(Thing.class);
 		} else {
 			// A value that cannot be viewed as Thing is logged and returned as null rather than
@@ -809,10 +808,9 @@ public class UnionClassTestsObjectPropTests extends IndividualImpl implements IU
 	
 	@Override
 	public Thing getOpSymetric() {
-		// The property must have a value, because n is used without a null check. If several
-		// values exist, any one of them may be returned.
+		// If several values exist, any one of them may be returned.
 		RDFNode n = getPropertyValue(Vocabulary.opSymetric);
-		if (n.canAs(Thing.class)) {
+		if (n != null && n.canAs(Thing.class)) {
 			return (Thing) n.as(Thing.class);
 		} else {
 			log.warn("Could not convert property http://owl.incunabulum.de/2008-Jakuzi/owl4java.owl#opSymetric to type brideNo.Thing");
