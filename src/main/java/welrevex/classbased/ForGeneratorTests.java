@@ -40,12 +40,11 @@ public class ForGeneratorTests extends PropertyTest {
 	}
 
 	/**
-	 * Removal stores a fresh Thing, not null, so the getter then returns a new Thing. Before any
-	 * set, the getter returns null.
+	 * Removal clears the value to null, so the getter returns null as it does before any set.
 	 */
 	public void removePropTestOpFunctional() {
 		activate(ActivationPurpose.WRITE);
-		this.propTestOpFunctional = new  Thing();
+		this.propTestOpFunctional = null;
 	}
 
 

@@ -294,12 +294,11 @@ public class ObjectPropTests extends PropertyTest {
 	}
 
 	/**
-	 * Replaces the value with a fresh Thing instead of null, so a null check cannot tell a removed
-	 * value from a set one.
+	 * Clears the value to null, the state before any set.
 	 */
 	public void removeOpSymetric() {
 		activate(ActivationPurpose.WRITE);
-		this.opSymetric = new  Thing();
+		this.opSymetric = null;
 	}
 
 	public Thing getOpFunctional() {
@@ -313,11 +312,11 @@ public class ObjectPropTests extends PropertyTest {
 	}
 
 	/**
-	 * Each call stores a distinct new Thing, as removeOpSymetric does.
+	 * Clears the value to null, as removeOpSymetric does.
 	 */
 	public void removeOpFunctional() {
 		activate(ActivationPurpose.WRITE);
-		this.opFunctional = new  Thing();
+		this.opFunctional = null;
 	}
 
 
