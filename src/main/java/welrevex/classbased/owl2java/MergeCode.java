@@ -111,22 +111,23 @@ public class MergeCode implements IDb4oMergeCode {
 
 		// open container
 		openDbContainer(dbPath);
+		try {
+			// Must run before both mapping passes. The object-property pass finds its targets only
+			// through the URI map that this step fills. Reversing the order would hand null targets to
+			// every add and set call.
+			createInstances();
 
-		// Must run before both mapping passes. The object-property pass finds its targets only
-		// through the URI map that this step fills. Reversing the order would hand null targets to
-		// every add and set call.
-		createInstances();
+			// map datatype properties
+			mapDTProperties();
 
-		// map datatype properties
-		mapDTProperties();
-
-		// map object properties
-		mapObjectProperties();
-
-		log.info("Closing db");
-		// close commits the open transaction. An exception in any earlier step skips this line, so
-		// nothing written in this run is committed.
-		db.close();
+			// map object properties
+			mapObjectProperties();
+		} finally {
+			log.info("Closing db");
+			// close commits the open transaction, also after an exception in an earlier step, so the
+			// file is not left open.
+			db.close();
+		}
 		log.info("Done");
 	}
 
@@ -172,20 +173,21 @@ public class MergeCode implements IDb4oMergeCode {
 
 		// open container
 		openDbContainer(dbPath);
+		try {
+			// As in the other run, this creation pass has to finish before either mapping pass so that
+			// the URI map is complete.
+			createInstances();
 
-		// As in the other run, this creation pass has to finish before either mapping pass so that
-		// the URI map is complete.
-		createInstances();
+			// map datatype properties
+			mapDTProperties();
 
-		// map datatype properties
-		mapDTProperties();
-
-		// map object properties
-		mapObjectProperties();
-
-		log.info("Closing db");
-		// Commits and closes. Any later use of db in this instance operates on a closed container.
-		db.close();
+			// map object properties
+			mapObjectProperties();
+		} finally {
+			log.info("Closing db");
+			// Commits and closes. Any later use of db in this instance operates on a closed container.
+			db.close();
+		}
 		log.info("Done");
 	}
 
