@@ -89,6 +89,15 @@ public class BrideNoTest {
 	}
 
 	@Test
+	public void singleValuedObjectGetterGivesNullWhenUnset() {
+		assertNull(brideNo.RestrictionsTestAllValues.create(ontModel, NS + "r").getXxxRestr());
+		ObjectPropTests objects = ObjectPropTests.create(ontModel, NS + "o");
+		objects.setOpFunctional(Thing.create(ontModel, NS + "t"));
+		objects.removeOpFunctional();
+		assertNull(objects.getOpFunctional());
+	}
+
+	@Test
 	public void intersectionInstanceIsListedUnderBothClasses() {
 		IntersectionClass i = IntersectionClass.create(ontModel, NS + "i");
 		ClassB.create(ontModel, NS + "b");

@@ -106,6 +106,16 @@ public class FenriTixTest {
 	}
 
 	@Test
+	public void singleValuedObjectGetterGivesNullWhenUnset() {
+		assertNull(fenriTix.ForGeneratorTests.create(ontModel, NS + "f").getPropTestOpFunctional());
+		assertNull(fenriTix.RestrictionsTestAllValues_1_1.create(ontModel, NS + "r").getXxxRestr());
+		fenriTix.RestrictionsTestsTODO todo = fenriTix.RestrictionsTestsTODO.create(ontModel, NS + "t");
+		todo.setXxxRestr(Thing.create(ontModel, NS + "x"));
+		todo.removeXxxRestr();
+		assertNull(todo.getXxxRestr());
+	}
+
+	@Test
 	public void objectPropertyHasAfterAddAndNotAfterRemove() {
 		Thing thing = Thing.create(ontModel, NS + "t");
 		fenriTix.Misc misc = fenriTix.Misc.create(ontModel, NS + "m");

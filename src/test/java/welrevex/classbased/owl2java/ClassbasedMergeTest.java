@@ -67,6 +67,20 @@ public class ClassbasedMergeTest {
 	}
 
 	@Test
+	public void removedSingleValueIsNullAndStaysSoAfterReopening() throws Exception {
+		String dbFile = folder.newFile("remove.db4o").getPath();
+		ObjectContainer db = merge(true, dbFile);
+		ObjectPropTests objects = ObjectPropTests.listObjectPropTests(db).get(0);
+		objects.removeOpFunctional();
+		assertNull(objects.getOpFunctional());
+		db.store(objects);
+		db.close();
+		db = Db4o.openFile(Db4o.newConfiguration(), dbFile);
+		assertNull(ObjectPropTests.listObjectPropTests(db).get(0).getOpFunctional());
+		db.close();
+	}
+
+	@Test
 	public void runAddsToTheFileUnlessItDeletesItFirst() throws Exception {
 		String dbFile = folder.newFile("add.db4o").getPath();
 		merge(true, dbFile).close();
