@@ -381,7 +381,7 @@ implements IRestrictionsTestAllValues_1_1
 		Thing thingValue = null;
 		RDFNode n = getPropertyValue(Vocabulary.xxxRestr);
 		if (n == null)
-			return thingValue;
+			return null;
 		if (n.canAs(Thing.class))
 			thingValue = (Thing) n.as(Thing.class);
 		else

@@ -80,8 +80,7 @@ public class RestrictionsTestsTODO extends Thing {
 
     public void removeXxxRestr() {
         activate(ActivationPurpose.WRITE);
-        // Clears the reference to null, so getXxxRestr returns null after a
-        // removal.
+        // Clears the reference, so getXxxRestr returns null after a removal.
         this.xxxRestr = null;
     }
 
