@@ -311,7 +311,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 	public void setDpNMTOKENFunctional(String stringValue) {removeAll(Vocabulary.dpNMTOKENFunctional);XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#NMTOKEN");Literal literal1 = XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#NMTOKEN");setPropertyValue(Vocabulary.dpNMTOKENFunctional, literal1);}
 	public void removeDpNMTOKENFunctional() {removeAll(Vocabulary.dpNMTOKENFunctional);}
 	public boolean existsDpAnyURIFunctional() { return hasProperty (Vocabulary.dpAnyURIFunctional); }
-	public boolean hasDpAnyURIFunctional(String stringValue) { return hasLiteral(Vocabulary.dpAnyURIFunctional, stringValue); }
+	public boolean hasDpAnyURIFunctional(String stringValue) { return hasProperty(Vocabulary.dpAnyURIFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#anyURI")); }
 	public String getDpAnyURIFunctional() {RDFNode n = getPropertyValue(Vocabulary.dpAnyURIFunctional);if(n instanceof Literal) {Literal l = (Literal)n;return(XsdUtils.getString(l));} else {log.warn("Could not convert property $p.getMapUri() to type java.lang.String");return(null);}}
 	public void setDpAnyURIFunctional(String stringValue) {removeAll(Vocabulary.dpAnyURIFunctional);XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#anyURI");Literal literal1 = XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#anyURI");setPropertyValue(Vocabulary.dpAnyURIFunctional, literal1);}
 	public void removeDpAnyURIFunctional() {removeAll(Vocabulary.dpAnyURIFunctional);}
@@ -321,7 +321,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 	public void setDpFloatFunctional(Float floatValue) {removeAll(Vocabulary.dpFloatFunctional);XsdUtils.createTypedLiteral((OntModel)getModel(), floatValue, "http://www.w3.org/2001/XMLSchema#float");Literal literal1 = XsdUtils.createTypedLiteral((OntModel)getModel(), floatValue, "http://www.w3.org/2001/XMLSchema#float");setPropertyValue(Vocabulary.dpFloatFunctional, literal1);}
 	public void removeDpFloatFunctional() {removeAll(Vocabulary.dpFloatFunctional);}
 	public boolean existsDpHexBinaryFunctional() { return hasProperty (Vocabulary.dpHexBinaryFunctional); }
-	public boolean hasDpHexBinaryFunctional(String stringValue) { return hasLiteral(Vocabulary.dpHexBinaryFunctional, stringValue); }
+	public boolean hasDpHexBinaryFunctional(String stringValue) { return hasProperty(Vocabulary.dpHexBinaryFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#hexBinary")); }
 	public String getDpHexBinaryFunctional() {RDFNode n = getPropertyValue(Vocabulary.dpHexBinaryFunctional);if(n instanceof Literal) {Literal l = (Literal)n;return(XsdUtils.getString(l));} else {log.warn("Could not convert property $p.getMapUri() to type java.lang.String");return(null);}}
 	/**
 	 * The string becomes the literal's lexical form, for example "0FB7" for two bytes. Nothing
@@ -537,7 +537,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 	public void setDpGYearMonthFunctional(XSDDateTime xSDDateTimeValue) {removeAll(Vocabulary.dpGYearMonthFunctional);XsdUtils.createTypedLiteral((OntModel)getModel(), xSDDateTimeValue, "http://www.w3.org/2001/XMLSchema#gYearMonth");Literal literal1 = XsdUtils.createTypedLiteral((OntModel)getModel(), xSDDateTimeValue, "http://www.w3.org/2001/XMLSchema#gYearMonth");setPropertyValue(Vocabulary.dpGYearMonthFunctional, literal1);}
 	public void removeDpGYearMonthFunctional() {removeAll(Vocabulary.dpGYearMonthFunctional);}
 	public boolean existsDpBase64BinaryFunctional() { return hasProperty (Vocabulary.dpBase64BinaryFunctional); }
-	public boolean hasDpBase64BinaryFunctional(String stringValue) { return hasLiteral(Vocabulary.dpBase64BinaryFunctional, stringValue); }
+	public boolean hasDpBase64BinaryFunctional(String stringValue) { return hasProperty(Vocabulary.dpBase64BinaryFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#base64Binary")); }
 	public String getDpBase64BinaryFunctional() {RDFNode n = getPropertyValue(Vocabulary.dpBase64BinaryFunctional);if(n instanceof Literal) {Literal l = (Literal)n;return(XsdUtils.getString(l));} else {log.warn("Could not convert property $p.getMapUri() to type java.lang.String");return(null);}}
 	public void setDpBase64BinaryFunctional(String stringValue) {removeAll(Vocabulary.dpBase64BinaryFunctional);XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#base64Binary");Literal literal1 = XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#base64Binary");setPropertyValue(Vocabulary.dpBase64BinaryFunctional, literal1);}
 	public void removeDpBase64BinaryFunctional() {removeAll(Vocabulary.dpBase64BinaryFunctional);}
@@ -612,7 +612,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 	public void removeDpGDay(XSDDateTime xSDDateTimeValue) {Literal literal = XsdUtils.createTypedLiteral((OntModel)getModel(), xSDDateTimeValue, "http://www.w3.org/2001/XMLSchema#gDay");removeProperty(Vocabulary.dpGDay, literal);}
 	public void removeAllDpGDay() {removeAll(Vocabulary.dpGDay);}
 	public boolean existsDpHexBinary() { return hasProperty (Vocabulary.dpHexBinary); }
-	public boolean hasDpHexBinary(String stringValue) { return hasLiteral(Vocabulary.dpHexBinary, stringValue); }
+	public boolean hasDpHexBinary(String stringValue) { return hasProperty(Vocabulary.dpHexBinary, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#hexBinary")); }
 	public int countDpHexBinary() {int count = 0;Iterator<String> it = iterateDpHexBinary();while(it.hasNext()) {it.next();count++;}return(count);}
 	public Iterator<String> iterateDpHexBinary() {ExtendedIterator it = listProperties(Vocabulary.dpHexBinary);return(it.mapWith(XsdUtils.objectAsStringMapper).filterDrop(nullFilter));}
 	public List<String> listDpHexBinary() {List<String> list = new ArrayList<String>();Iterator<String> it = iterateDpHexBinary();while(it.hasNext()) {String inst = it.next();list.add(inst);}return(list);}
@@ -660,7 +660,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 	public void removeDpTime(Calendar calendarValue) {Literal literal = XsdUtils.createTypedLiteral((OntModel)getModel(), calendarValue, "http://www.w3.org/2001/XMLSchema#time");removeProperty(Vocabulary.dpTime, literal);}
 	public void removeAllDpTime() {removeAll(Vocabulary.dpTime);}
 	public boolean existsDpBase64Binary() { return hasProperty (Vocabulary.dpBase64Binary); }
-	public boolean hasDpBase64Binary(String stringValue) { return hasLiteral(Vocabulary.dpBase64Binary, stringValue); }
+	public boolean hasDpBase64Binary(String stringValue) { return hasProperty(Vocabulary.dpBase64Binary, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#base64Binary")); }
 	public int countDpBase64Binary() {int count = 0;Iterator<String> it = iterateDpBase64Binary();while(it.hasNext()) {it.next();count++;}return(count);}
 	public Iterator<String> iterateDpBase64Binary() {ExtendedIterator it = listProperties(Vocabulary.dpBase64Binary);return(it.mapWith(XsdUtils.objectAsStringMapper).filterDrop(nullFilter));}
 	public List<String> listDpBase64Binary() {List<String> list = new ArrayList<String>();Iterator<String> it = iterateDpBase64Binary();while(it.hasNext()) {String inst = it.next();list.add(inst);}return(list);}
@@ -758,7 +758,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 	public void removeDpDateTime(Calendar calendarValue) {Literal literal = XsdUtils.createTypedLiteral((OntModel)getModel(), calendarValue, "http://www.w3.org/2001/XMLSchema#dateTime");removeProperty(Vocabulary.dpDateTime, literal);}
 	public void removeAllDpDateTime() {removeAll(Vocabulary.dpDateTime);}
 	public boolean existsDpAnyURI() { return hasProperty (Vocabulary.dpAnyURI); }
-	public boolean hasDpAnyURI(String stringValue) { return hasLiteral(Vocabulary.dpAnyURI, stringValue); }
+	public boolean hasDpAnyURI(String stringValue) { return hasProperty(Vocabulary.dpAnyURI, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#anyURI")); }
 	public int countDpAnyURI() {int count = 0;Iterator<String> it = iterateDpAnyURI();while(it.hasNext()) {it.next();count++;}return(count);}
 	public Iterator<String> iterateDpAnyURI() {ExtendedIterator it = listProperties(Vocabulary.dpAnyURI);return(it.mapWith(XsdUtils.objectAsStringMapper).filterDrop(nullFilter));}
 	public List<String> listDpAnyURI() {List<String> list = new ArrayList<String>();Iterator<String> it = iterateDpAnyURI();while(it.hasNext()) {String inst = it.next();list.add(inst);}return(list);}

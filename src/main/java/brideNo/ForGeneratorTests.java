@@ -326,7 +326,7 @@ public class ForGeneratorTests extends IndividualImpl implements IForGeneratorTe
 	}
 	
 	public boolean hasPropTestDpFunctional(String stringValue) {
-		return  hasLiteral(Vocabulary.propTestDpFunctional,stringValue);
+		return  hasProperty(Vocabulary.propTestDpFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/1999/02/22-rdf-syntax-ns#XMLLiteral"));
 	}
 	
 	public String getPropTestDpFunctional() {
@@ -360,7 +360,7 @@ public class ForGeneratorTests extends IndividualImpl implements IForGeneratorTe
 	}
 	
 	public boolean hasPropTestDp(String stringValue) {
-		return  hasLiteral(Vocabulary.propTestDp, stringValue);
+		return  hasProperty(Vocabulary.propTestDp, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/1999/02/22-rdf-syntax-ns#XMLLiteral"));
 	}
 	
 	public int countPropTestDp() {

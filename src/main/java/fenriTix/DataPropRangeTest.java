@@ -282,10 +282,9 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 
 	// Literal
     public boolean hasDpHexBinaryFunctional (String stringValue) {
-    	// Only the Java value is passed here, not the XSD datatype used by the setter. A match
-    	// depends on how the library types that Java value and compares it with the stored
-    	// xsd:hexBinary literal.
-    	return hasLiteral(Vocabulary.dpHexBinaryFunctional, stringValue);
+    	// The literal is built with the xsd:hexBinary datatype, as the setter builds it, so a
+    	// stored value matches.
+    	return hasProperty(Vocabulary.dpHexBinaryFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#hexBinary"));
     }
 	
     public String getDpHexBinaryFunctional() {
@@ -445,7 +444,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 
 	// Literal
     public boolean hasDpBase64BinaryFunctional (String stringValue) {
-    	return hasLiteral(Vocabulary.dpBase64BinaryFunctional, stringValue);
+    	return hasProperty(Vocabulary.dpBase64BinaryFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#base64Binary"));
     }
 	
     public String getDpBase64BinaryFunctional() {
@@ -1157,7 +1156,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 
 	// Literal
     public boolean hasDpAnyURIFunctional (String stringValue) {
-    	return hasLiteral(Vocabulary.dpAnyURIFunctional, stringValue);
+    	return hasProperty(Vocabulary.dpAnyURIFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#anyURI"));
     }
 	
     public String getDpAnyURIFunctional() {
@@ -1948,7 +1947,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 
 	// Literal
     public boolean hasDpAnyURI (String stringValue) {
-    	return hasLiteral(Vocabulary.dpAnyURI, stringValue);
+    	return hasProperty(Vocabulary.dpAnyURI, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#anyURI"));
     }
 
 	// Multivalued Literal    
@@ -2067,7 +2066,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 
 	// Literal
     public boolean hasDpHexBinary (String stringValue) {
-    	return hasLiteral(Vocabulary.dpHexBinary, stringValue);
+    	return hasProperty(Vocabulary.dpHexBinary, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#hexBinary"));
     }
 
 	// Multivalued Literal    
@@ -3017,7 +3016,7 @@ public class DataPropRangeTest extends IndividualImpl implements IDataPropRangeT
 
 	// Literal
     public boolean hasDpBase64Binary (String stringValue) {
-    	return hasLiteral(Vocabulary.dpBase64Binary, stringValue);
+    	return hasProperty(Vocabulary.dpBase64Binary, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/2001/XMLSchema#base64Binary"));
     }
 
 	// Multivalued Literal    

@@ -289,7 +289,7 @@ public class ForGeneratorTests
   }
   /* returns true if specified String value matches property value */
   public boolean hasPropTestDpFunctional(String stringValue) {
-    return hasLiteral(Vocabulary.propTestDpFunctional, stringValue);
+    return hasProperty(Vocabulary.propTestDpFunctional, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/1999/02/22-rdf-syntax-ns#XMLLiteral"));
   }
   /* get property value String */
   public String getPropTestDpFunctional() {
@@ -320,7 +320,7 @@ public class ForGeneratorTests
   }
   /* returns true if specified String value matches property value */
   public boolean hasPropTestDp(String stringValue) {
-    return hasLiteral(Vocabulary.propTestDp, stringValue);
+    return hasProperty(Vocabulary.propTestDp, XsdUtils.createTypedLiteral((OntModel)getModel(), stringValue, "http://www.w3.org/1999/02/22-rdf-syntax-ns#XMLLiteral"));
   }
   public int countPropTestDp() {
     int counter = 0;

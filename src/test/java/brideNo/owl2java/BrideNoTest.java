@@ -9,6 +9,7 @@ import brideNo.ClassA;
 import brideNo.ClassB;
 import brideNo.ClassC;
 import brideNo.DataPropRangeTest;
+import brideNo.ForGeneratorTests;
 import brideNo.IdenticalUnionClassA;
 import brideNo.IdenticalUnionClassB;
 import brideNo.IntersectionClass;
@@ -105,5 +106,15 @@ public class BrideNoTest {
 		assertEquals(1, ClassB.list(ontModel, true).size());
 		assertEquals(1, ClassC.list(ontModel, false).size());
 		assertEquals(i.getURI(), ClassC.list(ontModel, false).get(0).getURI());
+	}
+
+	@Test
+	public void stringHasFindsTheValueItsSetterStored() {
+		ForGeneratorTests g = ForGeneratorTests.create(ontModel, NS + "g");
+		g.addPropTestDp("plain text");
+		assertTrue(g.hasPropTestDp("plain text"));
+		DataPropRangeTest data = DataPropRangeTest.create(ontModel, NS + "d");
+		data.setDpHexBinaryFunctional("0FB7");
+		assertTrue(data.hasDpHexBinaryFunctional("0FB7"));
 	}
 }

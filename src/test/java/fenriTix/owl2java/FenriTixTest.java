@@ -16,6 +16,7 @@ import fenriTix.ClassB;
 import fenriTix.ClassTests;
 import fenriTix.ClassX;
 import fenriTix.DataPropRangeTest;
+import fenriTix.ForGeneratorTests;
 import fenriTix.ObjectPropTests;
 import fenriTix.Thing;
 
@@ -133,5 +134,15 @@ public class FenriTixTest {
 		assertFalse(Factory.hasJavaType(NS + "Unknown"));
 		assertNull(Factory.getJavaInterfaceName(NS + "Unknown"));
 		assertFalse(Factory.deleteInstance(ontModel, NS + "missing"));
+	}
+
+	@Test
+	public void stringHasFindsTheValueItsSetterStored() {
+		ForGeneratorTests g = ForGeneratorTests.create(ontModel, NS + "g1");
+		g.setPropTestDpFunctional("plain text");
+		assertTrue(g.hasPropTestDpFunctional("plain text"));
+		DataPropRangeTest data = DataPropRangeTest.create(ontModel, NS + "d1");
+		data.addDpAnyURI("http://example.org/x");
+		assertTrue(data.hasDpAnyURI("http://example.org/x"));
 	}
 }
