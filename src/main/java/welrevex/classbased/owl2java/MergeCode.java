@@ -65,6 +65,15 @@ public class MergeCode implements IDb4oMergeCode {
 	 * object-property lookup can return an object created for a different container.
 	 */
 	private static Map<String, Object> uri2db4oObject = new HashMap<String, Object>();
+
+	/**
+	 * The key of the object that the block for ontClass made for ontInst. It names the class, so
+	 * an individual of two listed classes keeps one object for each, and an anonymous individual
+	 * goes by its blank-node id.
+	 */
+	private static String classKey(OntClass ontClass, Individual ontInst) {
+		return ontClass.getURI() + " " + (ontInst.isAnon() ? ontInst.getId().toString() : ontInst.getURI());
+	}
 	/**
 	 * Shared by every datatype-property iterator built in mapDTProperties. It is only read, never
 	 * reassigned.
@@ -240,12 +249,14 @@ public class MergeCode implements IDb4oMergeCode {
 			// The URI is assigned before store, so the first stored state already holds it. For an
 			// anonymous individual it is null.
 			objInst2.uriInstance = ontInst.getURI();
-			// put replaces any earlier entry for the same URI, so block order decides which object
-			// the later passes see. For example, an individual directly typed as both ClassA and
-			// owl:Thing is stored twice, but the map keeps the Thing object because the Thing
-			// block runs after ClassA. Anonymous individuals have a null URI, and HashMap accepts
-			// null, so they all share the single null key and only the last one remains reachable.
+			// Object-property targets are looked up by URI. That put replaces any earlier entry for
+			// the same URI, so block order decides which object a link reaches. For example, an
+			// individual directly typed as both ClassA and owl:Thing is stored twice, and a link to
+			// it reaches the Thing object because the Thing block runs after ClassA. The mapping
+			// passes fill the object under classKey, so each of the two gets its own values, and
+			// anonymous individuals, which have a null URI and are never linked, stay apart.
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			// The object is stored before any property is set. No second store call follows, so
 			// values set in the mapping passes reach the file only through the transparent
 			// persistence support configured in openDbContainer and the commit done by close.
@@ -263,6 +274,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ClassTests objInst2 = new ClassTests();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -277,6 +289,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ClassY objInst2 = new ClassY();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -291,6 +304,7 @@ public class MergeCode implements IDb4oMergeCode {
 			RestrictionsTestAllValues_1 objInst2 = new RestrictionsTestAllValues_1();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -305,6 +319,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ClassX objInst2 = new ClassX();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -319,6 +334,7 @@ public class MergeCode implements IDb4oMergeCode {
 			RestrictionsTestAllValues_1_1 objInst2 = new RestrictionsTestAllValues_1_1();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -333,6 +349,7 @@ public class MergeCode implements IDb4oMergeCode {
 			SubClassA objInst2 = new SubClassA();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -347,6 +364,7 @@ public class MergeCode implements IDb4oMergeCode {
 			SubClassB objInst2 = new SubClassB();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -361,6 +379,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ClassC objInst2 = new ClassC();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -375,6 +394,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ClassB objInst2 = new ClassB();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -389,6 +409,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ClassA objInst2 = new ClassA();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -405,6 +426,7 @@ public class MergeCode implements IDb4oMergeCode {
 			Thing objInst2 = new Thing();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -421,6 +443,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ObjectPropTests objInst2 = new ObjectPropTests();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -435,6 +458,7 @@ public class MergeCode implements IDb4oMergeCode {
 			RestrictionsTestsTODO objInst2 = new RestrictionsTestsTODO();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -449,6 +473,7 @@ public class MergeCode implements IDb4oMergeCode {
 			RestrictionsTestAllValues objInst2 = new RestrictionsTestAllValues();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -463,6 +488,7 @@ public class MergeCode implements IDb4oMergeCode {
 			ForGeneratorTests objInst2 = new ForGeneratorTests();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -477,6 +503,7 @@ public class MergeCode implements IDb4oMergeCode {
 			DataPropRangeTest objInst2 = new DataPropRangeTest();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -491,10 +518,11 @@ public class MergeCode implements IDb4oMergeCode {
 			Misc objInst2 = new Misc();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
-		// The last creation block. Its objects win the map entry over every earlier block for
+		// The last creation block. Its objects win the URI entry over every earlier block for
 		// individuals that share a URI with them.
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#PropertyTest" );
 		log.info("Creating instances of class welrevex.classbased.PropertyTest");
@@ -507,6 +535,7 @@ public class MergeCode implements IDb4oMergeCode {
 			PropertyTest objInst2 = new PropertyTest();
 			objInst2.uriInstance = ontInst.getURI();
 			uri2db4oObject.put(ontInst.getURI(), objInst2);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst2);
 			db.store(objInst2);
 
 		}
@@ -528,9 +557,8 @@ public class MergeCode implements IDb4oMergeCode {
 		Property ontProp;
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassZ" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassZ");
-		// Lists the same direct instances as the creation pass. Every URI seen here was put into
-		// the map earlier in this run, so the lookup is not null unless a later block replaced the
-		// entry.
+		// Lists the same direct instances as the creation pass. Every individual seen here was put
+		// into the map under classKey earlier in this run, so the lookup is not null.
 		it = ontClass.listInstances(true );
 		while (it.hasNext() ) {
 			ontInst = (Individual)it.next();
@@ -538,11 +566,9 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			// The cast assumes the map entry for this URI was put by the ClassZ block. An
-			// individual that is a direct instance of two listed classes gets two stored objects,
-			// and the later block's object replaces the map entry. The cast in the earlier class's
-			// mapping then throws ClassCastException.
-			ClassZ objInst2 = (ClassZ) uri2db4oObject.get(uri);
+			// The entry under classKey was put by the ClassZ block, so the cast holds, also for an
+			// individual that is a direct instance of two listed classes and has two stored objects.
+			ClassZ objInst2 = (ClassZ) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassTests" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassTests");
@@ -553,7 +579,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassTests objInst2 = (ClassTests) uri2db4oObject.get(uri);
+			ClassTests objInst2 = (ClassTests) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassY" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassY");
@@ -564,7 +590,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassY objInst2 = (ClassY) uri2db4oObject.get(uri);
+			ClassY objInst2 = (ClassY) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#RestrictionsTestAllValues_1" );
 		log.info("Mapping datatype properties for class welrevex.classbased.RestrictionsTestAllValues_1");
@@ -575,7 +601,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestAllValues_1 objInst2 = (RestrictionsTestAllValues_1) uri2db4oObject.get(uri);
+			RestrictionsTestAllValues_1 objInst2 = (RestrictionsTestAllValues_1) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassX" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassX");
@@ -586,7 +612,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassX objInst2 = (ClassX) uri2db4oObject.get(uri);
+			ClassX objInst2 = (ClassX) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#RestrictionsTestAllValues_1_1" );
 		log.info("Mapping datatype properties for class welrevex.classbased.RestrictionsTestAllValues_1_1");
@@ -597,7 +623,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestAllValues_1_1 objInst2 = (RestrictionsTestAllValues_1_1) uri2db4oObject.get(uri);
+			RestrictionsTestAllValues_1_1 objInst2 = (RestrictionsTestAllValues_1_1) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#SubClassA" );
 		log.info("Mapping datatype properties for class welrevex.classbased.SubClassA");
@@ -608,7 +634,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			SubClassA objInst2 = (SubClassA) uri2db4oObject.get(uri);
+			SubClassA objInst2 = (SubClassA) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#SubClassB" );
 		log.info("Mapping datatype properties for class welrevex.classbased.SubClassB");
@@ -619,7 +645,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			SubClassB objInst2 = (SubClassB) uri2db4oObject.get(uri);
+			SubClassB objInst2 = (SubClassB) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassC" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassC");
@@ -630,7 +656,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassC objInst2 = (ClassC) uri2db4oObject.get(uri);
+			ClassC objInst2 = (ClassC) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassB" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassB");
@@ -641,7 +667,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassB objInst2 = (ClassB) uri2db4oObject.get(uri);
+			ClassB objInst2 = (ClassB) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassA" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassA");
@@ -652,7 +678,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassA objInst2 = (ClassA) uri2db4oObject.get(uri);
+			ClassA objInst2 = (ClassA) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://www.w3.org/2002/07/owl#Thing" );
 		log.info("Mapping datatype properties for class welrevex.classbased.Thing");
@@ -663,7 +689,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			Thing objInst2 = (Thing) uri2db4oObject.get(uri);
+			Thing objInst2 = (Thing) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ObjectPropTests" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ObjectPropTests");
@@ -674,7 +700,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ObjectPropTests objInst2 = (ObjectPropTests) uri2db4oObject.get(uri);
+			ObjectPropTests objInst2 = (ObjectPropTests) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#RestrictionsTestsTODO" );
 		log.info("Mapping datatype properties for class welrevex.classbased.RestrictionsTestsTODO");
@@ -685,7 +711,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestsTODO objInst2 = (RestrictionsTestsTODO) uri2db4oObject.get(uri);
+			RestrictionsTestsTODO objInst2 = (RestrictionsTestsTODO) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#RestrictionsTestAllValues" );
 		log.info("Mapping datatype properties for class welrevex.classbased.RestrictionsTestAllValues");
@@ -696,7 +722,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestAllValues objInst2 = (RestrictionsTestAllValues) uri2db4oObject.get(uri);
+			RestrictionsTestAllValues objInst2 = (RestrictionsTestAllValues) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ForGeneratorTests" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ForGeneratorTests");
@@ -709,7 +735,7 @@ public class MergeCode implements IDb4oMergeCode {
 
 			// Only ForGeneratorTests and DataPropRangeTest have datatype properties copied. For
 			// the other classes this pass does a lookup and logs.
-			ForGeneratorTests objInst2 = (ForGeneratorTests) uri2db4oObject.get(uri);
+			ForGeneratorTests objInst2 = (ForGeneratorTests) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#propTestDpFunctionalRanged");
 				// getOntProperty returns null when the model has no such property. listProperties
@@ -774,7 +800,7 @@ public class MergeCode implements IDb4oMergeCode {
 
 			// Each property below is read with a mapper matched to its Java field type. Functional
 			// ones use set, so the last value wins; the rest use add.
-			DataPropRangeTest objInst2 = (DataPropRangeTest) uri2db4oObject.get(uri);
+			DataPropRangeTest objInst2 = (DataPropRangeTest) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#dpHexBinaryFunctional");
 				ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#dpHexBinaryFunctional");
@@ -1448,7 +1474,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("Mapping instance " + uri);
 
 			// Misc and PropertyTest have no datatype properties mapped. These loops only log.
-			Misc objInst2 = (Misc) uri2db4oObject.get(uri);
+			Misc objInst2 = (Misc) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#PropertyTest" );
 		log.info("Mapping datatype properties for class welrevex.classbased.PropertyTest");
@@ -1459,7 +1485,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			PropertyTest objInst2 = (PropertyTest) uri2db4oObject.get(uri);
+			PropertyTest objInst2 = (PropertyTest) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 	}
 
@@ -1480,8 +1506,8 @@ public class MergeCode implements IDb4oMergeCode {
 		ExtendedIterator objPropIt;
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassZ" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassZ");
-		// Same direct-instance lists as in createInstances, so each subject URI has a map entry,
-		// subject to the override rule of the creation order.
+		// Same direct-instance lists as in createInstances, so each subject has a map entry under
+		// classKey.
 		it = ontClass.listInstances(true );
 		while (it.hasNext() ) {
 			ontInst = (Individual)it.next();
@@ -1489,7 +1515,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassZ objInst2 = (ClassZ) uri2db4oObject.get(uri);
+			ClassZ objInst2 = (ClassZ) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassTests" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassTests");
@@ -1500,7 +1526,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassTests objInst2 = (ClassTests) uri2db4oObject.get(uri);
+			ClassTests objInst2 = (ClassTests) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassY" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassY");
@@ -1511,7 +1537,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassY objInst2 = (ClassY) uri2db4oObject.get(uri);
+			ClassY objInst2 = (ClassY) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#RestrictionsTestAllValues_1" );
 		log.info("Mapping datatype properties for class welrevex.classbased.RestrictionsTestAllValues_1");
@@ -1522,7 +1548,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestAllValues_1 objInst2 = (RestrictionsTestAllValues_1) uri2db4oObject.get(uri);
+			RestrictionsTestAllValues_1 objInst2 = (RestrictionsTestAllValues_1) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opRestAllValues");
 				ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opRestAllValues");
@@ -1598,7 +1624,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassX objInst2 = (ClassX) uri2db4oObject.get(uri);
+			ClassX objInst2 = (ClassX) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#RestrictionsTestAllValues_1_1" );
 		log.info("Mapping datatype properties for class welrevex.classbased.RestrictionsTestAllValues_1_1");
@@ -1609,7 +1635,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestAllValues_1_1 objInst2 = (RestrictionsTestAllValues_1_1) uri2db4oObject.get(uri);
+			RestrictionsTestAllValues_1_1 objInst2 = (RestrictionsTestAllValues_1_1) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opRestAllValues");
 				// Mapped again for this class because direct listing does not hand
@@ -1675,7 +1701,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			SubClassA objInst2 = (SubClassA) uri2db4oObject.get(uri);
+			SubClassA objInst2 = (SubClassA) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#SubClassB" );
 		log.info("Mapping datatype properties for class welrevex.classbased.SubClassB");
@@ -1686,7 +1712,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			SubClassB objInst2 = (SubClassB) uri2db4oObject.get(uri);
+			SubClassB objInst2 = (SubClassB) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ClassC" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ClassC");
@@ -1697,7 +1723,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassC objInst2 = (ClassC) uri2db4oObject.get(uri);
+			ClassC objInst2 = (ClassC) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#intersectionProperty");
 				// The same property is also mapped in the ClassB block. Each block reaches only
@@ -1737,7 +1763,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassB objInst2 = (ClassB) uri2db4oObject.get(uri);
+			ClassB objInst2 = (ClassB) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				// Repeats the ClassC mapping for ClassB's direct instances.
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#intersectionProperty");
@@ -1775,7 +1801,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ClassA objInst2 = (ClassA) uri2db4oObject.get(uri);
+			ClassA objInst2 = (ClassA) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://www.w3.org/2002/07/owl#Thing" );
 		log.info("Mapping datatype properties for class welrevex.classbased.Thing");
@@ -1786,7 +1812,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			Thing objInst2 = (Thing) uri2db4oObject.get(uri);
+			Thing objInst2 = (Thing) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#ObjectPropTests" );
 		log.info("Mapping datatype properties for class welrevex.classbased.ObjectPropTests");
@@ -1797,7 +1823,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ObjectPropTests objInst2 = (ObjectPropTests) uri2db4oObject.get(uri);
+			ObjectPropTests objInst2 = (ObjectPropTests) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opSimple");
 				// The first of several properties for this class. Each uses the same blank-node
@@ -2023,7 +2049,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestsTODO objInst2 = (RestrictionsTestsTODO) uri2db4oObject.get(uri);
+			RestrictionsTestsTODO objInst2 = (RestrictionsTestsTODO) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#xxxRestr");
 				// The same setter rule as for the restriction classes above: the last value wins
@@ -2063,7 +2089,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			RestrictionsTestAllValues objInst2 = (RestrictionsTestAllValues) uri2db4oObject.get(uri);
+			RestrictionsTestAllValues objInst2 = (RestrictionsTestAllValues) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opRestAllValues");
 				ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opRestAllValues");
@@ -2128,7 +2154,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			ForGeneratorTests objInst2 = (ForGeneratorTests) uri2db4oObject.get(uri);
+			ForGeneratorTests objInst2 = (ForGeneratorTests) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				// Functional: overwritten on each statement.
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#propTestOpFunctional");
@@ -2194,7 +2220,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("Mapping instance " + uri);
 
 			// No object properties are mapped for DataPropRangeTest. This loop only logs.
-			DataPropRangeTest objInst2 = (DataPropRangeTest) uri2db4oObject.get(uri);
+			DataPropRangeTest objInst2 = (DataPropRangeTest) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 		ontClass = ontModel.getOntClass("http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#Misc" );
 		log.info("Mapping datatype properties for class welrevex.classbased.Misc");
@@ -2205,7 +2231,7 @@ public class MergeCode implements IDb4oMergeCode {
 			String uri = ontInst.getURI();
 			log.debug("Mapping instance " + uri);
 
-			Misc objInst2 = (Misc) uri2db4oObject.get(uri);
+			Misc objInst2 = (Misc) uri2db4oObject.get(classKey(ontClass, ontInst));
 			if (true) {
 				log.debug("  Mapping property http://owl.incunabulum.de/2008-Jakuzi/owl4java-simple.owl#opWithDomainMultiple");
 				// Also mapped for ObjectPropTests. Each class block handles only its direct
@@ -2246,7 +2272,7 @@ public class MergeCode implements IDb4oMergeCode {
 
 			// The last pass. Objects updated here are written to the file only by the commit in
 			// close.
-			PropertyTest objInst2 = (PropertyTest) uri2db4oObject.get(uri);
+			PropertyTest objInst2 = (PropertyTest) uri2db4oObject.get(classKey(ontClass, ontInst));
 		}
 	}
 

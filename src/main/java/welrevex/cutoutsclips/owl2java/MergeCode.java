@@ -52,12 +52,22 @@ public class MergeCode implements IDb4oMergeCode {
 	private static Log log = LogFactory.getLog(MergeCode.class);
 
 	/**
-	 * Maps each individual's URI to the Java object created and stored for it. The map is static,
-	 * so every MergeCode instance shares it and it keeps its entries between runs; a later put for
-	 * the same URI replaces the earlier object. The casts in the mapping passes rely on the entry
-	 * for a URI having been made by the block for the same ontology class.
+	 * Maps each individual, with the class of the block that made it (classKey), to the Java
+	 * object created and stored for it. The map is static, so every MergeCode instance shares it
+	 * and it keeps its entries between runs; a later put for the same key replaces the earlier
+	 * object. The casts in the mapping passes rely on the entry for a key having been made by the
+	 * block for the same ontology class, which the key ensures.
 	 */
 	private static Map<String,Object> uri2db4oObject = new HashMap<String, Object>();
+
+	/**
+	 * The key of the object that the block for ontClass made for ontInst. It names the class, so
+	 * an individual of two listed classes keeps one object for each, and an anonymous individual
+	 * goes by its blank-node id.
+	 */
+	private static String classKey(OntClass ontClass, Individual ontInst) {
+		return ontClass.getURI() + " " + (ontInst.isAnon() ? ontInst.getId().toString() : ontInst.getURI());
+	}
 	
 	/**
 	 * One filter instance is reused by every mapped property iterator in the class.
@@ -98,8 +108,7 @@ public class MergeCode implements IDb4oMergeCode {
 		openDbContainer(dbPath);
 		try {
 			// createInstances must run before both mapping passes. They fetch each Java object from
-			// uri2db4oObject by the individual's URI, and get returns null for a URI that was never
-			// put.
+			// uri2db4oObject by classKey, and get returns null for a key that was never put.
 			createInstances();
 			mapDTProperties();
 			// Object properties run last because they link one stored object to another by URI. By
@@ -188,9 +197,9 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			TypeOfManufacturingKmf objInst = new TypeOfManufacturingKmf();
 			objInst.uriInstance = ontInst.getURI();
-			// The URI is the key that the two later passes use to find this object again. Blocks
-			// that share a URI overwrite each other's entry, and the last block to put it wins.
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			// The class and the URI are the key that the two later passes use to find this object
+			// again. An individual of two listed classes has an entry, and an object, for each.
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			// The object is stored while it still holds only its URI. The setters in
 			// mapDTProperties change it after it is stored. Those changes reach the file through
 			// the transparent persistence set up in openDbContainer and the commit that close
@@ -205,7 +214,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ThingKmf objInst = new ThingKmf();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -216,7 +225,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ThingKfu objInst = new ThingKfu();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -227,7 +236,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ProfileFlatBarKpart objInst = new ProfileFlatBarKpart();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -238,7 +247,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ProfileBulbBarKpart objInst = new ProfileBulbBarKpart();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -249,7 +258,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			FunctionKfu objInst = new FunctionKfu();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -260,7 +269,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			CutoutKcc objInst = new CutoutKcc();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -271,7 +280,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			SituationKfu objInst = new SituationKfu();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -285,7 +294,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			Thing objInst = new Thing();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -296,7 +305,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ClipType2Kpart objInst = new ClipType2Kpart();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -307,7 +316,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			StressLevelKfu objInst = new StressLevelKfu();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -318,7 +327,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ClipType1Kpart objInst = new ClipType1Kpart();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -329,7 +338,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			VibrationLevelKfu objInst = new VibrationLevelKfu();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -340,7 +349,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			TypeOfAssemblyKmf objInst = new TypeOfAssemblyKmf();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -351,7 +360,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ClipKcc objInst = new ClipKcc();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -362,7 +371,7 @@ public class MergeCode implements IDb4oMergeCode {
 			log.debug("  Creating instance for uri "+ ontInst.getURI());
 			ThingKbase objInst = new ThingKbase();
 			objInst.uriInstance = ontInst.getURI();
-			uri2db4oObject.put(ontInst.getURI(), objInst);
+			uri2db4oObject.put(classKey(ontClass, ontInst), objInst);
 			db.store(objInst);
 		} 
 
@@ -370,7 +379,7 @@ public class MergeCode implements IDb4oMergeCode {
 
 	/**
 	 * Second pass. It walks the same classes and direct instances as createInstances on the same
-	 * unchanged model, so every URI it looks up was put there by the first pass. It copies literal
+	 * unchanged model, so every key it looks up was put there by the first pass. It copies literal
 	 * values into the Java objects that are already stored.
 	 */
 	protected void mapDTProperties() {
@@ -381,10 +390,10 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				// The cast expects the TypeOfManufacturingKmf made for this URI in
-				// createInstances. Both passes list direct instances of the same class, so the URI
+				// The cast expects the TypeOfManufacturingKmf made for this individual in
+				// createInstances. Both passes list direct instances of the same class, so the key
 				// is found.
-				TypeOfManufacturingKmf objInst = (TypeOfManufacturingKmf) uri2db4oObject.get(uri);
+				TypeOfManufacturingKmf objInst = (TypeOfManufacturingKmf) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				// getOntProperty looks up the property by its full URI in the model. Every block
@@ -431,7 +440,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ThingKmf objInst = (ThingKmf) uri2db4oObject.get(uri);
+				ThingKmf objInst = (ThingKmf) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -464,7 +473,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ThingKfu objInst = (ThingKfu) uri2db4oObject.get(uri);
+				ThingKfu objInst = (ThingKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -497,7 +506,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ProfileFlatBarKpart objInst = (ProfileFlatBarKpart) uri2db4oObject.get(uri);
+				ProfileFlatBarKpart objInst = (ProfileFlatBarKpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				// ProfileFlatBarKpart is the only class here with width as its one float property.
 				// The id and name properties after it follow the same pattern as in the other
@@ -544,7 +553,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ProfileBulbBarKpart objInst = (ProfileBulbBarKpart) uri2db4oObject.get(uri);
+				ProfileBulbBarKpart objInst = (ProfileBulbBarKpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				// ProfileBulbBarKpart takes three float properties: bulbRadius, width and
 				// webThickness. Each is a set, so only one value per property survives on the
@@ -604,7 +613,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				FunctionKfu objInst = (FunctionKfu) uri2db4oObject.get(uri);
+				FunctionKfu objInst = (FunctionKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -639,7 +648,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				CutoutKcc objInst = (CutoutKcc) uri2db4oObject.get(uri);
+				CutoutKcc objInst = (CutoutKcc) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -672,7 +681,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				SituationKfu objInst = (SituationKfu) uri2db4oObject.get(uri);
+				SituationKfu objInst = (SituationKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -707,7 +716,7 @@ public class MergeCode implements IDb4oMergeCode {
 				log.debug("Mapping instance "+ uri);
 				// owl:Thing has no datatype properties mapped. The loop only resolves each object
 				// by its URI and sets nothing.
-				Thing objInst = (Thing) uri2db4oObject.get(uri);
+				Thing objInst = (Thing) uri2db4oObject.get(classKey(ontClass, ontInst));
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kpart.ClipType2Kpart");
 			ontClass = ontModel.getOntClass( "http://owl.incunabulum.de/2007/01/kPart.owl#ClipType2" );
@@ -715,7 +724,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ClipType2Kpart objInst = (ClipType2Kpart) uri2db4oObject.get(uri);
+				ClipType2Kpart objInst = (ClipType2Kpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -748,7 +757,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				StressLevelKfu objInst = (StressLevelKfu) uri2db4oObject.get(uri);
+				StressLevelKfu objInst = (StressLevelKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -781,7 +790,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ClipType1Kpart objInst = (ClipType1Kpart) uri2db4oObject.get(uri);
+				ClipType1Kpart objInst = (ClipType1Kpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -814,7 +823,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				VibrationLevelKfu objInst = (VibrationLevelKfu) uri2db4oObject.get(uri);
+				VibrationLevelKfu objInst = (VibrationLevelKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -847,7 +856,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				TypeOfAssemblyKmf objInst = (TypeOfAssemblyKmf) uri2db4oObject.get(uri);
+				TypeOfAssemblyKmf objInst = (TypeOfAssemblyKmf) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -880,7 +889,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ClipKcc objInst = (ClipKcc) uri2db4oObject.get(uri);
+				ClipKcc objInst = (ClipKcc) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -916,7 +925,7 @@ public class MergeCode implements IDb4oMergeCode {
 				// ThingKbase gets the same three properties as the other classes: kBase id values
 				// are collected with add, while kName id and genericName are set and keep the last
 				// value.
-				ThingKbase objInst = (ThingKbase) uri2db4oObject.get(uri);
+				ThingKbase objInst = (ThingKbase) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 				log.debug("  Mapping property http://owl.incunabulum.de/2007/11/kBase.owl#id");
 				Property ontProp = ontModel.getOntProperty("http://owl.incunabulum.de/2007/11/kBase.owl#id");
@@ -959,10 +968,10 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				// The lookup depends on createInstances having put this URI with a
-				// TypeOfManufacturingKmf. A URI missing from the map gives null here rather than
+				// The lookup depends on createInstances having put this key with a
+				// TypeOfManufacturingKmf. A key missing from the map gives null here rather than
 				// an exception.
-				TypeOfManufacturingKmf kmf = (TypeOfManufacturingKmf) uri2db4oObject.get(uri);
+				TypeOfManufacturingKmf kmf = (TypeOfManufacturingKmf) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kmf.ThingKmf");
@@ -971,7 +980,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ThingKmf kmf = (ThingKmf) uri2db4oObject.get(uri);
+				ThingKmf kmf = (ThingKmf) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kfu.ThingKfu");
@@ -980,7 +989,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ThingKfu kfu = (ThingKfu) uri2db4oObject.get(uri);
+				ThingKfu kfu = (ThingKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kpart.ProfileFlatBarKpart");
@@ -989,7 +998,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ProfileFlatBarKpart kpart = (ProfileFlatBarKpart) uri2db4oObject.get(uri);
+				ProfileFlatBarKpart kpart = (ProfileFlatBarKpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kpart.ProfileBulbBarKpart");
@@ -998,7 +1007,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ProfileBulbBarKpart kpart = (ProfileBulbBarKpart) uri2db4oObject.get(uri);
+				ProfileBulbBarKpart kpart = (ProfileBulbBarKpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kfu.FunctionKfu");
@@ -1007,7 +1016,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				FunctionKfu kfu = (FunctionKfu) uri2db4oObject.get(uri);
+				FunctionKfu kfu = (FunctionKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kcc.CutoutKcc");
@@ -1016,7 +1025,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				CutoutKcc kcc = (CutoutKcc) uri2db4oObject.get(uri);
+				CutoutKcc kcc = (CutoutKcc) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kfu.SituationKfu");
@@ -1025,7 +1034,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				SituationKfu kfu = (SituationKfu) uri2db4oObject.get(uri);
+				SituationKfu kfu = (SituationKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.Thing");
@@ -1034,7 +1043,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				Thing thing = (Thing) uri2db4oObject.get(uri);
+				Thing thing = (Thing) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kpart.ClipType2Kpart");
@@ -1043,7 +1052,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ClipType2Kpart kpart = (ClipType2Kpart) uri2db4oObject.get(uri);
+				ClipType2Kpart kpart = (ClipType2Kpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kfu.StressLevelKfu");
@@ -1052,7 +1061,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				StressLevelKfu kfu = (StressLevelKfu) uri2db4oObject.get(uri);
+				StressLevelKfu kfu = (StressLevelKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kpart.ClipType1Kpart");
@@ -1061,7 +1070,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ClipType1Kpart kpart = (ClipType1Kpart) uri2db4oObject.get(uri);
+				ClipType1Kpart kpart = (ClipType1Kpart) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kfu.VibrationLevelKfu");
@@ -1070,7 +1079,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				VibrationLevelKfu kfu = (VibrationLevelKfu) uri2db4oObject.get(uri);
+				VibrationLevelKfu kfu = (VibrationLevelKfu) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kmf.TypeOfAssemblyKmf");
@@ -1079,7 +1088,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				TypeOfAssemblyKmf kmf = (TypeOfAssemblyKmf) uri2db4oObject.get(uri);
+				TypeOfAssemblyKmf kmf = (TypeOfAssemblyKmf) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kcc.ClipKcc");
@@ -1088,7 +1097,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ClipKcc kcc = (ClipKcc) uri2db4oObject.get(uri);
+				ClipKcc kcc = (ClipKcc) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 		log.info("Mapping datatype properties for class welrevex.cutoutsclips.kbase.ThingKbase");
@@ -1097,7 +1106,7 @@ public class MergeCode implements IDb4oMergeCode {
 				Individual ontInst = (Individual) it.next();
 				String uri = ontInst.getURI();
 				log.debug("Mapping instance "+ uri);
-				ThingKbase kbase = (ThingKbase) uri2db4oObject.get(uri);
+				ThingKbase kbase = (ThingKbase) uri2db4oObject.get(classKey(ontClass, ontInst));
 
 			}
 

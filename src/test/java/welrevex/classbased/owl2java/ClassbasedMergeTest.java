@@ -6,7 +6,9 @@ import com.db4o.Db4o;
 import com.db4o.ObjectContainer;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import welrevex.classbased.ClassA;
 import welrevex.classbased.ClassB;
@@ -89,6 +91,21 @@ public class ClassbasedMergeTest {
 		db.close();
 		db = merge(true, dbFile);
 		assertEquals(4, Thing.countThing(db));
+		db.close();
+	}
+
+	@Test
+	public void individualOfTwoClassesAndAnonymousOnesKeepTheirOwnValues() throws Exception {
+		String dbFile = folder.newFile("shared.db4o").getPath();
+		new MergeCode().run(getClass().getResource("/classbased-shared.owl").toString(), dbFile, true);
+		ObjectContainer db = Db4o.openFile(Db4o.newConfiguration(), dbFile);
+		// d1 is a DataPropRangeTest and a ClassB; two more DataPropRangeTests are anonymous
+		assertEquals(2, ClassB.countClassB(db));
+		List<Integer> ints = new ArrayList<Integer>();
+		for (DataPropRangeTest data : DataPropRangeTest.listDataPropRangeTest(db))
+			ints.add(data.getDpInt());
+		assertTrue(ints.containsAll(Arrays.asList(42, 1, 2)));
+		assertEquals(1, ObjectPropTests.listObjectPropTests(db).get(0).listOpSimple().size());
 		db.close();
 	}
 }

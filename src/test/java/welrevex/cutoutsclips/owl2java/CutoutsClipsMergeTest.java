@@ -5,13 +5,17 @@ import static org.junit.Assert.*;
 import com.db4o.Db4o;
 import com.db4o.ObjectContainer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import welrevex.cutoutsclips.Thing;
 import welrevex.cutoutsclips.kcc.ClipKcc;
 import welrevex.cutoutsclips.kcc.CutoutKcc;
+import welrevex.cutoutsclips.kfu.StressLevelKfu;
 import welrevex.cutoutsclips.kpart.ClipType1Kpart;
 import welrevex.cutoutsclips.kpart.ProfileBulbBarKpart;
+import welrevex.cutoutsclips.kpart.ProfileFlatBarKpart;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +48,22 @@ public class CutoutsClipsMergeTest {
 		assertEquals(2, clip.countIdKbase());
 		assertTrue(clip.listIdKbase().containsAll(Arrays.asList("C-1", "C-1b")));
 		assertTrue(Arrays.asList("N-1", "N-2").contains(clip.getIdKname()));
+		db.close();
+	}
+
+	@Test
+	public void individualOfTwoClassesAndAnonymousOnesKeepTheirOwnValues() throws Exception {
+		String document = getClass().getResource("/cutoutsclips-shared.owl").toString();
+		String dbFile = folder.newFile("shared.db4o").getPath();
+		MergeMain.main(new String[] { document, dbFile });
+		ObjectContainer db = Db4o.openFile(Db4o.newConfiguration(), dbFile);
+		// flat1 is a ProfileFlatBar and a StressLevel; two more StressLevels are anonymous
+		assertEquals(Float.valueOf(120f), ProfileFlatBarKpart.listProfileFlatBarKpart(db).get(0).getWidthKpart());
+		List<String> ids = new ArrayList<String>();
+		for (StressLevelKfu level : StressLevelKfu.listStressLevelKfu(db))
+			ids.addAll(level.listIdKbase());
+		assertEquals(3, ids.size());
+		assertTrue(ids.containsAll(Arrays.asList("F-1", "S-1", "S-2")));
 		db.close();
 	}
 }
