@@ -65,7 +65,6 @@ public class MergeCode implements IDb4oMergeCode {
 	 * object-property lookup can return an object created for a different container.
 	 */
 	private static Map<String, Object> uri2db4oObject = new HashMap<String, Object>();
-
 	/**
 	 * The key of the object that the block for ontClass made for ontInst. It names the class, so
 	 * an individual of two listed classes keeps one object for each, and an anonymous individual
